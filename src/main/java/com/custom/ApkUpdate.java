@@ -1,0 +1,145 @@
+package com.custom;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+
+import com.base.BaseActivity;
+import com.common.LSharePreference;
+import com.common.UserUntil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import org.obvaren.ymyx.R;
+
+public class ApkUpdate extends BaseActivity {
+
+    private Context mContext;
+    /**
+     * 下载
+     */
+    boolean isDownLoad = true;
+    StringBuffer sb = new StringBuffer();
+    private ApkUpdateDialog apkUpdateDialog;
+
+    public ApkUpdate(Context context) {
+        this.mContext = context;
+    }
+
+    /**
+     * 版本更新
+     */
+    public void doNewVersionUpdate() {
+        String content = mContext.getString(R.string.tips_apk_update_code) + LSharePreference.getInstance(mContext).getString("android_code") + "版本?";
+        sb.append(LSharePreference.getInstance(mContext).getString("update_msg")+ "\n");
+
+        ApkUpdate apkUpdate = this;
+        apkUpdateDialog = new ApkUpdateDialog.Builder(mContext)
+                .setTitle(content)
+                .setMessage(sb.toString())
+                .setPositiveButton(mContext.getString(R.string.tips_update_no),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+                .setNegativeButton(mContext.getString(R.string.tips_apk_updates), (dialog, which) -> {
+                    UserUntil.OutLogin(apkUpdate.mContext);
+                    apkUpdate.apkUpdateDialog.dismiss();
+                    apkUpdate.pd = new ProgressDialog(apkUpdate.mContext);
+                    apkUpdate.pd.setTitle(apkUpdate.mContext.getString(R.string.tips_downloading));
+                    apkUpdate.pd.setMessage(apkUpdate.mContext.getString(R.string.tips_waiting));
+                    apkUpdate.pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                    apkUpdate.pd.setIndeterminate(false);
+                    apkUpdate.pd.setCancelable(true);
+                    apkUpdate.pd.setCanceledOnTouchOutside(false);
+                    apkUpdate.downFile(LSharePreference.getInstance(apkUpdate.mContext).getString("download_android"));
+                }).create();
+
+        apkUpdateDialog.show();
+    }
+
+    /**
+     * 下载APK
+     */
+    private ProgressDialog pd = null;
+    private String UPDATE_SERVERAPK = "ApkUpdateAndroid.apk";
+    Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            pd.cancel();
+            update(); // 安装
+        }
+    };
+
+    public void downFile(final String url) {
+        pd.show();
+        new Thread() {
+            public void run() {
+                try {
+                    URL sourceUrl = new URL(url);
+                    try {
+                        HttpURLConnection conn = (HttpURLConnection) sourceUrl.openConnection();
+                        long count = conn.getContentLength();
+                        pd.setMax((int) count / 1024);
+                        InputStream is = (InputStream) conn.getContent();
+                        FileOutputStream fos = null;
+                        if (is != null) {
+                            File file = new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK);
+                            fos = new FileOutputStream(file);
+                            byte[] buf = new byte[1024];
+                            int ch = -1, process = 0;
+                            while ((ch = is.read(buf)) != -1 && isDownLoad) {
+                                fos.write(buf, 0, ch);
+                                process += ch / 1024;
+                                pd.setProgress(process);
+                            }
+                        }
+                        if (fos != null) {
+                            fos.flush();
+                            fos.close();
+                        }
+                        down();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } catch (MalformedURLException e) {
+                    e.printStackTrace();
+                }
+
+            }
+        }.start();
+    }
+
+    public void down() {
+        new Thread() {
+            public void run() {
+                Message message = handler.obtainMessage();
+                handler.sendMessage(message);
+            }
+        }.start();
+    }
+
+
+    public void update() {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK)),
+                "application/vnd.android.package-archive");
+        mContext.startActivity(intent);
+    }
+
+
+}
