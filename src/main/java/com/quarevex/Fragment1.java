@@ -3,6 +3,7 @@ package com.quarevex;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
@@ -465,6 +466,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
         //给定位客户端对象设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
         mLocationClient.startLocation();
+        context.bindService(new Intent(context, LocationService.class), conn, Context.BIND_AUTO_CREATE);
     }
 
     @Override
