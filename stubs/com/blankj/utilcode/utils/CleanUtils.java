@@ -1,0 +1,35 @@
+// Stand-in for the old utilcode library's CleanUtils (com.blankj.utilcode.utils), which no registry
+// serves: empties the app's cache and files directories.
+package com.blankj.utilcode.utils;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class CleanUtils {
+
+    public static boolean cleanInternalCache(Context context) {
+        return deleteContents(context.getCacheDir());
+    }
+
+    public static boolean cleanInternalFiles(Context context) {
+        return deleteContents(context.getFilesDir());
+    }
+
+    public static boolean cleanExternalCache(Context context) {
+        return deleteContents(context.getExternalCacheDir());
+    }
+
+    /** Deletes everything under dir, keeping dir itself; true when all of it went. */
+    private static boolean deleteContents(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return dir != null && dir.isDirectory();
+        }
+        boolean ok = true;
+        for (File file : files) {
+            ok &= (!file.isDirectory() || deleteContents(file)) & file.delete();
+        }
+        return ok;
+    }
+}
