@@ -52,8 +52,8 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
         mContext = parent.getContext();
         if (viewType >= HEADER_VIEW) {
             View header = mHeaderViews.get(viewType - HEADER_VIEW);
-            if (header.getParent() instanceof ViewGroup) {
-                ((ViewGroup) header.getParent()).removeView(header);
+            if (header.getLayoutParams() == null) {
+                header.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             return new BaseViewHolder(header);
         }
