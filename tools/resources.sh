@@ -24,3 +24,4 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   -F $T/resources.ap_ --extra-packages "${PKGS#:}"
+java tools/BindingGenerator.java src/main/res/layout src/main/java target/generated-sources/databinding
