@@ -50,7 +50,8 @@ public class BindingGenerator {
         if (id != null && isRoot) bound.add(new Bound(camel(id, false), bound.size() + 1, PKG + "." + camel(layout, true) + "Binding", null, layout));
         continue;
       }
-      if (id != null) bound.add(new Bound(camel(id, false), bound.size() + 1, type(c.getTagName()), id, null));
+      if (c.getTagName().equals("fragment") || c.getTagName().equals("requestFocus")) continue;
+      if (id != null && bound.stream().noneMatch(b -> id.equals(b.id))) bound.add(new Bound(camel(id, false), bound.size() + 1, type(c.getTagName()), id, null));
       collect(c, bound, false);
     }
   }
