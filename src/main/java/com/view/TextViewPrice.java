@@ -20,4 +20,9 @@ public class TextViewPrice extends TextView {
     public TextViewPrice(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Shows the price after the yuan sign. */
+    public void setmPrice(String price) {
+        setText("¥" + price);
+    }
 }
