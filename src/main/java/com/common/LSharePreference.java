@@ -21,6 +21,10 @@ public class LSharePreference {
         return sp.getString(key, "");
     }
 
+    public String getString(String key, String def) {
+        return sp.getString(key, def);
+    }
+
     public int getInt(String key) {
         return sp.getInt(key, 0);
     }
