@@ -1,0 +1,142 @@
+package org.obvaren.ymyx.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.activity.ActivityOrder;
+import com.activity.ActivityOrderDetails;
+import com.activity.ActivityPaySuccess;
+import com.activity.ActivityWeb;
+import com.common.LSharePreference;
+import com.friendcicle.RefreshFriendCicleEvent;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The pay result as WeChat delivers it to WXPayEntryActivity, and AppRegister. */
+@RunWith(RobolectricTestRunner.class)
+public class WXPayEntryActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LSharePreference pref = LSharePreference.getInstance(app);
+    private final List<String> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(RefreshFriendCicleEvent event) {
+        events.add(event.getMsg());
+    }
+
+    @Before
+    public void setUp() {
+        EventBus.getDefault().register(this);
+        pref.setString("numOrderId", "N1");
+        pref.setString("wxorderid", "W1");
+        pref.setString("order_num", "");
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** Sends the PayResp the way WeChat does and starts the screen with what arrives. */
+    private WXPayEntryActivity pay(int errCode, String wxmflag) {
+        pref.setString("wxmflag", wxmflag);
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        Intent fromWeChat = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get();
+    }
+
+    private void assertOpened(Class<?> screen, String key, String value) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(value, next.getStringExtra(key));
+    }
+
+    @Test
+    public void paidRoutesByTheStoredCallerAndOrderType() {
+        assertTrue(pay(0, "Mywallet").isFinishing());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        assertTrue(pay(0, "ActivityWeb").isFinishing());
+        assertEquals(List.of("activityweb"), events);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        pay(0, "ConfirmOrder");
+        assertOpened(ActivityPaySuccess.class, "id", "W1");
+        pref.setString("order_num", "1");
+        pay(0, "ConfirmOrder");
+        assertOpened(ActivityOrderDetails.class, "id", "N1");
+    }
+
+    @Test
+    public void cancelledPaymentReportsFailureAndOpensTheOrderList() {
+        assertTrue(pay(-2, "ConfirmOrder").isFinishing());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertOpened(ActivityOrder.class, "id", null);
+
+        pay(-2, "ActivityWeb");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void aPendingBuyOpensTheBuyPageInstead() {
+        pref.setString("buy", "1");
+        pref.setString("token", "T1");
+        assertTrue(pay(0, "Mywallet").isFinishing());
+        assertOpened(ActivityWeb.class, "url",
+                "http://localhost:8080/?index.php&g=app&m=pay&a=successback&token=T1&out_trade_no=W1");
+        pay(-2, "Mywallet");
+        assertOpened(ActivityOrderDetails.class, "id", "N1");
+    }
+
+    @Test
+    public void weChatsRefreshBroadcastRegistersTheApp() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+
+        app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent register = shadowOf(app).getBroadcastIntents().get(1);
+        assertEquals("com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER", register.getAction());
+        assertEquals("weixin://registerapp?appid=YOUR_WECHAT_APP_ID", register.getStringExtra("_mmessage_content"));
+    }
+}
