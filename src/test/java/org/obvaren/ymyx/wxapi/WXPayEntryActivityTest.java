@@ -1,10 +1,12 @@
 package org.obvaren.ymyx.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -12,10 +14,13 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.activity.ActivityCompany;
+import com.activity.ActivityCompanyNew;
 import com.activity.ActivityOrder;
 import com.activity.ActivityOrderDetails;
 import com.activity.ActivityPaySuccess;
 import com.activity.ActivityWeb;
+import com.common.GoToActivity;
 import com.common.LSharePreference;
 import com.friendcicle.RefreshFriendCicleEvent;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -36,7 +41,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The pay result as WeChat delivers it to WXPayEntryActivity, and AppRegister. */
+/** The pay result as WeChat delivers it to WXPayEntryActivity, GoToActivity's other routes, and AppRegister. */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -138,5 +143,45 @@ public class WXPayEntryActivityTest {
         Intent register = shadowOf(app).getBroadcastIntents().get(1);
         assertEquals("com.tencent.mm.plugin.openapi.Intent.ACTION_HANDLE_APP_REGISTER", register.getAction());
         assertEquals("weixin://registerapp?appid=YOUR_WECHAT_APP_ID", register.getStringExtra("_mmessage_content"));
+    }
+
+    private Activity payResult(String payWay, String reType, boolean isweb, String from) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        GoToActivity.payResult(caller, payWay, reType, "P1", "O1", isweb, "msg" + payWay, from);
+        return caller;
+    }
+
+    @Test
+    public void balanceAndAlipayResultsTakeTheirRoutes() {
+        for (String payWay : new String[]{"101", "102"}) {
+            events.clear();
+            // Unlike WeChat, a web page's payment only refreshes it and leaves the caller open.
+            assertFalse(payResult(payWay, "", true, "ActivityWeb").isFinishing());
+            assertEquals(List.of("activityweb"), events);
+            assertEquals("msg" + payWay, ShadowToast.getTextOfLatestToast());
+
+            assertTrue(payResult(payWay, "1", true, "ConfirmOrder").isFinishing());
+            assertOpened(ActivityOrderDetails.class, "id", "O1");
+
+            assertTrue(payResult(payWay, "", false, "ConfirmOrder").isFinishing());
+            assertOpened(ActivityOrder.class, "id", null);
+
+            assertTrue(payResult(payWay, "", false, "Mywallet").isFinishing());
+            assertFalse(payResult(payWay, "", false, "ActivityWeb").isFinishing());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void gotoCompanyOpensTheVersionTheFlagNames() {
+        Bundle bundle = new Bundle();
+        bundle.putString("id", "C1");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        GoToActivity.gotoCompany(home, bundle);
+        assertOpened(ActivityCompany.class, "id", "C1");
+
+        pref.setString("company_flag", "1");
+        GoToActivity.gotoCompany(home, bundle);
+        assertOpened(ActivityCompanyNew.class, "id", "C1");
     }
 }
