@@ -13,6 +13,7 @@ import com.common.Constant;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Request;
@@ -42,11 +43,11 @@ public class OkHttpTest {
         }
     };
 
-    /** Runs the main looper until cond holds (at most ten seconds). */
+    /** Runs the main looper, its clock keeping pace, until cond holds (at most ten seconds). */
     public static void waitFor(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("timed out", cond.getAsBoolean());
     }
