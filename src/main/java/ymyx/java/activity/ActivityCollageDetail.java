@@ -282,7 +282,12 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
         } catch (Exception ex) {
             duration = null;
         } finally {
-            mmr.release();
+            try {
+                // release() declares IOException from API 29 on.
+                mmr.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         LogUtil.e("ryan", "duration " + duration);
         return duration;

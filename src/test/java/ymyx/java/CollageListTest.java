@@ -1,0 +1,81 @@
+package ymyx.java;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static ymyx.java.CollageDetailTest.await;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cjj.MaterialRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.obvaren.ymyx.R;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import ymyx.java.activity.ActivityCollageDetail;
+import ymyx.java.fragment.FragmentCollage;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollageListTest {
+
+    @Before
+    public void server() throws Exception {
+        ApiServer.shared();
+    }
+
+    @Test
+    public void collegeListsPagesReloadsAndOpensACourse() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmentCollage()).commitNow();
+        RecyclerView list = host.findViewById(R.id.recyclerview);
+        MaterialRefreshLayout refresh = host.findViewById(R.id.refresh);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("音频课程 第2讲", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2026-12-03", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(R.mipmap.yx_audio, shadowOf(row.findViewById(R.id.iv_type).getBackground()).getCreatedFromResId());
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals(R.mipmap.yx_video, shadowOf(first.findViewById(R.id.iv_type).getBackground()).getCreatedFromResId());
+
+        // Pull-up appends page 2 (two courses); page 3 is empty and turns load-more off.
+        int[] changes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        refresh.onNestedScroll(list, 0, 0, 0, 50);
+        await(() -> changes[0] == 1);
+        assertEquals(12, list.getAdapter().getItemCount());
+        refresh.onNestedScroll(list, 0, 0, 0, 50);
+        await(() -> changes[0] == 2);
+        assertEquals(12, list.getAdapter().getItemCount());
+        refresh.onNestedScroll(list, 0, 0, 0, 50);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, changes[0]);
+
+        // Pull-down starts again at page 1.
+        refresh.autoRefresh();
+        await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
+
+        list.layout(0, 0, 1080, 1920);
+        list.getLayoutManager().findViewByPosition(1).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(ActivityCollageDetail.class.getName(), opened.getComponent().getClassName());
+        assertEquals("2", opened.getStringExtra("id"));
+    }
+}
