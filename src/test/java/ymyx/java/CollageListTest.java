@@ -6,6 +6,7 @@ import static ymyx.java.CollageDetailTest.await;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -73,6 +74,7 @@ public class CollageListTest {
         await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
 
         list.layout(0, 0, 1080, 1920);
+        SystemClock.sleep(1000); // a tap well after any other (CommonUntil.onClick drops quick repeats)
         list.getLayoutManager().findViewByPosition(1).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ActivityCollageDetail.class.getName(), opened.getComponent().getClassName());
