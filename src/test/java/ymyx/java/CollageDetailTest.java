@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import cn.jzvd.JzvdStd;
 
+import com.common.Constant;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class CollageDetailTest {
     @Before
     public void server() throws Exception {
         ApiServer.shared();
+        Constant.APP_BASE_URL = ApiServer.base();
     }
 
     /** Runs the main looper until the app's answer from the stand-in server has arrived. */

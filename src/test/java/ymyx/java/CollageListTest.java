@@ -1,18 +1,22 @@
 package ymyx.java;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ymyx.java.CollageDetailTest.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.activity.ActivityMainHome;
+import com.activity.ActivityWelcome;
 import com.cjj.MaterialRefreshLayout;
+import com.common.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,14 +35,22 @@ public class CollageListTest {
     @Before
     public void server() throws Exception {
         ApiServer.shared();
+        Constant.APP_BASE_URL = ApiServer.base();
     }
 
     @Test
-    public void collegeListsPagesReloadsAndOpensACourse() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FragmentCollage()).commitNow();
-        RecyclerView list = host.findViewById(R.id.recyclerview);
-        MaterialRefreshLayout refresh = host.findViewById(R.id.refresh);
+    public void collegeTabListsPagesReloadsAndOpensACourse() throws Exception {
+        ActivityWelcome welcome = Robolectric.buildActivity(ActivityWelcome.class).setup().get();
+        await(welcome::isFinishing);
+        ActivityMainHome host = Robolectric.buildActivity(ActivityMainHome.class, shadowOf(welcome).getNextStartedActivity()).setup().get();
+        RecyclerView bar = host.findViewById(R.id.rv_bottom);
+        await(() -> bar.getChildCount() == 3);
+        bar.getChildAt(2).performClick();
+        await(() -> host.getSupportFragmentManager().findFragmentByTag("college") != null);
+        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("college");
+        assertTrue(tab instanceof FragmentCollage);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerview);
+        MaterialRefreshLayout refresh = tab.getView().findViewById(R.id.refresh);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
