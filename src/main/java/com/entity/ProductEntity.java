@@ -1,0 +1,54 @@
+package com.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 商品列表 (apps/product/index): the category's carousel and one page of products. The lists
+ * start empty, so they can be read before the first response.
+ */
+public class ProductEntity {
+    private String code;
+    private ListBean list = new ListBean();
+
+    public String getCode() { return code; }
+    public void setCode(String code) { this.code = code; }
+    public ListBean getList() { return list; }
+    public void setList(ListBean list) { this.list = list; }
+
+    public static class ListBean {
+        private List<CarouselBean> carousel = new ArrayList<>();
+        private List<ProductListBean> product_list = new ArrayList<>();
+
+        public List<CarouselBean> getCarousel() { return carousel; }
+        public void setCarousel(List<CarouselBean> carousel) { this.carousel = carousel; }
+        public List<ProductListBean> getProduct_list() { return product_list; }
+        public void setProduct_list(List<ProductListBean> product_list) { this.product_list = product_list; }
+
+        public static class CarouselBean {
+            private String url;
+            private String thumbnail;
+
+            public String getUrl() { return url; }
+            public void setUrl(String url) { this.url = url; }
+            public String getThumbnail() { return thumbnail; }
+            public void setThumbnail(String thumbnail) { this.thumbnail = thumbnail; }
+        }
+
+        public static class ProductListBean {
+            private String product_id;
+            private String title;
+            private String img;
+            private String price;
+
+            public String getProduct_id() { return product_id; }
+            public void setProduct_id(String product_id) { this.product_id = product_id; }
+            public String getTitle() { return title; }
+            public void setTitle(String title) { this.title = title; }
+            public String getImg() { return img; }
+            public void setImg(String img) { this.img = img; }
+            public String getPrice() { return price; }
+            public void setPrice(String price) { this.price = price; }
+        }
+    }
+}
