@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.FileOutputStream;
 
 public class SaveImageTask implements Runnable {
@@ -43,7 +43,7 @@ public class SaveImageTask implements Runnable {
         try {
             File dirs = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + File.separator + mContext.getPackageName());
             if (!dirs.exists()) {
-                dirs.mkdir();
+                dirs.mkdirs();
             }
             if (fileName != null && fileName.length() != 0) {
                 file = new File(dirs, fileName + ".png");
@@ -52,10 +52,11 @@ public class SaveImageTask implements Runnable {
             }
             FileOutputStream fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
             // 最后通知图库更新
             mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             return file;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;

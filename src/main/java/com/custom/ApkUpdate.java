@@ -4,10 +4,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.FileProvider;
 
 import com.base.BaseActivity;
 import com.common.LSharePreference;
@@ -98,7 +97,7 @@ public class ApkUpdate extends BaseActivity {
                         InputStream is = (InputStream) conn.getContent();
                         FileOutputStream fos = null;
                         if (is != null) {
-                            File file = new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK);
+                            File file = new File(mContext.getExternalFilesDir(null), UPDATE_SERVERAPK);
                             fos = new FileOutputStream(file);
                             byte[] buf = new byte[1024];
                             int ch = -1, process = 0;
@@ -136,8 +135,9 @@ public class ApkUpdate extends BaseActivity {
 
     public void update() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK)),
+        intent.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", new File(mContext.getExternalFilesDir(null), UPDATE_SERVERAPK)),
                 "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         mContext.startActivity(intent);
     }
 

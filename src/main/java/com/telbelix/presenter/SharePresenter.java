@@ -233,7 +233,7 @@ public class SharePresenter extends BaseActivity{
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            CommonUntil.Toast(mContext, "保存成功");
+                            if (file != null) CommonUntil.Toast(mContext, "保存成功");
                         }
                     });
                 }
@@ -392,7 +392,7 @@ public class SharePresenter extends BaseActivity{
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            CommonUntil.Toast(mContext, "保存成功");
+                            if (file != null) CommonUntil.Toast(mContext, "保存成功");
                         }
                     });
 
