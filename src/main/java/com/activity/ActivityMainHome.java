@@ -11,6 +11,7 @@ import com.adapter.homeadapter.HomeBottomAdapter;
 import com.alibaba.fastjson.JSON;
 import com.base.BaseActivity;
 import com.common.LSharePreference;
+import com.custom.ApkUpdate;
 import com.entity.WelcomeEntity;
 
 import java.util.HashMap;
@@ -48,6 +49,9 @@ public class ActivityMainHome extends BaseActivity {
         mBinding.rvBottom.setAdapter(mAdapter);
         mAdapter.setOnRecyclerViewItemClickListener((view, position) -> selectTab(position));
         selectTab(0);
+        if (ApkUpdate.hasNewVersion(context)) {
+            new ApkUpdate(context).doNewVersionUpdate();
+        }
     }
 
     /** Marks the tab as selected (icon_true 0) and shows its fragment, hiding the others. */

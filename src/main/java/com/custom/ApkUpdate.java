@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.content.FileProvider;
@@ -34,6 +35,32 @@ public class ApkUpdate extends BaseActivity {
 
     public ApkUpdate(Context context) {
         this.mContext = context;
+    }
+
+    /**
+     * Whether the start config's android_code (kept by ActivityWelcome) names a newer version than
+     * the installed one; versions are dotted numbers.
+     */
+    public static boolean hasNewVersion(Context context) {
+        String[] online = LSharePreference.getInstance(context).getString("android_code").split("\\.");
+        String[] own;
+        try {
+            own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName.split("\\.");
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = 0; i < Math.max(online.length, own.length); i++) {
+            int a = number(online, i), b = number(own, i);
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
+
+    private static int number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.base.http.OkHttpTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,9 +15,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.activity.ActivityMainHome;
+import com.activity.ActivityWelcome;
+import com.common.Constant;
 import com.common.LSharePreference;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.ymyx.R;
@@ -34,8 +37,7 @@ public class ApkUpdateTest {
     private Activity activity;
     private Dialog prompt;
 
-    @Before
-    public void showPrompt() throws Exception {
+    private void showPrompt() throws Exception {
         ApiServer.shared();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         LSharePreference prefs = LSharePreference.getInstance(activity);
@@ -51,6 +53,7 @@ public class ApkUpdateTest {
 
     @Test
     public void updateDownloadsWithProgressAndAsksToInstall() throws Exception {
+        showPrompt();
         prompt.findViewById(R.id.dialog_left).performClick();
         assertFalse(prompt.isShowing());
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -72,9 +75,31 @@ public class ApkUpdateTest {
     }
 
     @Test
-    public void closeLeavesTheAppAsItIs() {
+    public void closeLeavesTheAppAsItIs() throws Exception {
+        showPrompt();
         prompt.findViewById(R.id.img_close).performClick();
         assertFalse(prompt.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStartPromptsOnlyWhenTheConfigNamesANewerVersion() throws Exception {
+        ApiServer.shared();
+        Constant.APP_BASE_URL = ApiServer.base();
+        assertFalse(start() instanceof ApkUpdateDialog); // the stand-in's config names the installed 1.0
+        ApiServer.data("start").put("android_code", "1.0.1");
+        try {
+            assertEquals("发现新版本，是否更新到1.0.1版本?", ((TextView) start().findViewById(R.id.dialog_title)).getText().toString());
+        } finally {
+            ApiServer.reset();
+        }
+    }
+
+    /** Starts the app as Android does; the last dialog shown. */
+    private static Dialog start() throws Exception {
+        ActivityWelcome welcome = Robolectric.buildActivity(ActivityWelcome.class).setup().get();
+        waitFor(welcome::isFinishing);
+        Robolectric.buildActivity(ActivityMainHome.class, shadowOf(welcome).getNextStartedActivity()).setup();
+        return ShadowDialog.getLatestDialog();
     }
 }
