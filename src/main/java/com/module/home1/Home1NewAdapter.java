@@ -29,6 +29,7 @@ import com.common.CommonUntil;
 import com.common.UserUntil;
 import com.entity.HomeNewEntity;
 import com.entity.HomeNewPageEntity;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
                 break;
 
             case 6:
-                initHORIZONTAL(sectionBean, R.layout.rv_home_new_product_row_item, rvView,
+                initHORIZONTAL(sectionBean, R.layout.rv_home1_product_row, rvView,
                         PRODUCT_ROW);
                 break;
 
@@ -188,7 +189,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
 
                 break;
             case 8:
-                initLinearLayoutManager(sectionBean, R.layout.home_carousel, rvView,
+                initLinearLayoutManager(sectionBean, R.layout.rv_home_new_activity_row_item, rvView,
                         ACTIVITY_ROW);
                 break;
             case 9:
@@ -318,6 +319,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
     private void initGridLayout(HomeNewEntity.ListBean.SectionBean bean, int id, RecyclerView rv_view, String Type, int i) {
         // i is the span count; PAGE and ROW_TWO pass 2, giving two items per row.
         rv_view.setLayoutManager(new GridLayoutManager(mContext, i));
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -336,6 +338,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
         ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_view.setLayoutManager(ms);
         rv_view.setBackgroundResource(R.color.app_text_white);
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -344,6 +347,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
      */
     private void initLinearLayoutManager(HomeNewEntity.ListBean.SectionBean bean, int id, RecyclerView rv_view, String Type) {
         rv_view.setLayoutManager(new LinearLayoutManager(mContext));
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -404,6 +408,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
         ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_view.setLayoutManager(ms);
         rv_view.setBackgroundResource(R.color.app_text_white);
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), R.layout.rv_home1_product_row, bean.getSection_datas(), PRODUCT_ROW, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -493,7 +498,7 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
             size = 5;
         }
         rv_view.setLayoutManager(new GridLayoutManager(mContext, size));
-
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), R.layout.rv_home_new_table_item, bean.getSection_datas(), TABLE, bean);
         rv_view.setAdapter(mAdapter);
     }
 

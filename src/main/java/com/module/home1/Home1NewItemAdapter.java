@@ -180,6 +180,9 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
             helper.setText(R.id.tv_name1, datasBeen.getSection_datas().get(0).getTitle())
             .setText(R.id.tv_name2, datasBeen.getSection_datas().get(1).getTitle())
                     .setText(R.id.tv_name3, datasBeen.getSection_datas().get(2).getTitle());
+            ImageLoad.glideLoader(mContext, iv_image1, datasBeen.getSection_datas().get(0).getImg());
+            ImageLoad.glideLoader(mContext, iv_image2, datasBeen.getSection_datas().get(1).getImg());
+            ImageLoad.glideLoader(mContext, iv_image3, datasBeen.getSection_datas().get(2).getImg());
             ll_item1.setOnClickListener(view -> {
 
                 if (CommonUntil.onClick()) return;
@@ -531,9 +534,11 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
                         if (item.getHref_type().equals("2")) {
                             Bundle bundle = new Bundle();
                             bundle.putString("id", s);
+                            StartActivity(ActivityInformationsDetails.class, bundle);
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putString("url", item.getHref());
+                            StartActivity(ActivityWeb.class, bundle);
                         }
                     }
                 });
