@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.activity.ActivityCategoryProduct;
 import com.activity.ActivityGetCoupon;
 import com.alibaba.fastjson.JSON;
+import com.common.CommonUntil;
 import com.common.LSharePreference;
 import com.entity.HomeShopEntity;
 
@@ -23,9 +24,8 @@ import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopAdaptersTest {
@@ -38,7 +38,7 @@ public class HomeShopAdaptersTest {
     private final HomeShopEntity.ListBean shop = JSON.parseObject(SHOP, HomeShopEntity.class).getList();
 
     @Test
-    public void categoryCellOpensItsProducts() {
+    public void categoryCellOpensItsProducts() throws Exception {
         View cell = firstRow(new HomeCategoryAdapter(activity, shop.getCategory()));
         assertEquals("服装", text(cell, R.id.tvName));
         Intent started = tap(cell);
@@ -48,7 +48,7 @@ public class HomeShopAdaptersTest {
     }
 
     @Test
-    public void couponCardShowsWholePriceAndOpensCouponsOnceLoggedIn() {
+    public void couponCardShowsWholePriceAndOpensCouponsOnceLoggedIn() throws Exception {
         View card = firstRow(new HomeCouponAdapter(activity, shop.getActivity_list().get(0).getContent_list()));
         assertEquals("满100可用", text(card, R.id.tv_title1));
         assertEquals("2026-12-31", text(card, R.id.tv_title2));
@@ -77,8 +77,11 @@ public class HomeShopAdaptersTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    private Intent tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+    /** Taps once past CommonUntil's double-tap guard, whose last tap may come from another test's clock. */
+    private Intent tap(View view) throws Exception {
+        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         view.performClick();
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
