@@ -18,6 +18,7 @@ import com.activity.ActivityWelcome;
 import com.adapter.ExamplePagerAdapter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.common.CommonUntil;
 import com.common.Constant;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 
@@ -68,6 +70,8 @@ public class Fragment2Test {
         titles.getChildAt(2).performClick();
         assertEquals(2, pager.getCurrentItem());
 
+        shadowOf(home).clearNextStartedActivities(); // the home tab's location permission request
+        ReflectionHelpers.setStaticField(CommonUntil.class, "lastClickTime", 0L); // a tap of an earlier test
         news.getView().findViewById(R.id.search).performClick();
         Intent search = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivitySearchNew.class.getName(), search.getComponent().getClassName());

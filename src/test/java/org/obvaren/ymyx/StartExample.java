@@ -62,7 +62,7 @@ public class StartExample {
 
     /** Starts the screen and follows the screens it opens; returns the number of the last one shown. */
     private static int show(Intent intent, int n) throws Exception {
-        while (intent != null && n < 8) {
+        while (intent != null && intent.getComponent() != null && n < 8) {
             n++;
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             // Let the screen load (network, images) for up to three seconds, or until it opens the next one.
