@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUntilTest {
@@ -25,6 +26,7 @@ public class CommonUntilTest {
 
     @Test
     public void onClickDropsASecondTapWithinASecond() {
+        ReflectionHelpers.setStaticField(CommonUntil.class, "lastClickTime", 0L); // a tap of an earlier test
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(CommonUntil.onClick());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -79,7 +79,10 @@ public class Fragment2Test {
     }
 
     @Test
-    public void aResponseWithAnotherCodeBuildsNoTabs() {
+    public void aResponseWithAnotherCodeBuildsNoTabs() throws Exception {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) { // no answer of its own request
+            Constant.APP_BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
+        }
         Fragment2 news = new Fragment2();
         ActivitySearchNew host = Robolectric.buildActivity(ActivitySearchNew.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(news, "news").commitNow();

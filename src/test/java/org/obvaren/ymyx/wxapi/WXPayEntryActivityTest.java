@@ -20,6 +20,7 @@ import com.activity.ActivityOrder;
 import com.activity.ActivityOrderDetails;
 import com.activity.ActivityPaySuccess;
 import com.activity.ActivityWeb;
+import com.common.Constant;
 import com.common.GoToActivity;
 import com.common.LSharePreference;
 import com.friendcicle.RefreshFriendCicleEvent;
@@ -123,7 +124,7 @@ public class WXPayEntryActivityTest {
         pref.setString("token", "T1");
         assertTrue(pay(0, "Mywallet").isFinishing());
         assertOpened(ActivityWeb.class, "url",
-                "http://localhost:8080/?index.php&g=app&m=pay&a=successback&token=T1&out_trade_no=W1");
+                Constant.APP_BASE_URL + "?index.php&g=app&m=pay&a=successback&token=T1&out_trade_no=W1");
         pay(-2, "Mywallet");
         assertOpened(ActivityOrderDetails.class, "id", "N1");
     }
