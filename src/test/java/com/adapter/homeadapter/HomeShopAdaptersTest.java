@@ -1,6 +1,7 @@
 package com.adapter.homeadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.activity.ActivityCategoryProduct;
+import com.activity.ActivityCompany;
 import com.activity.ActivityGetCoupon;
+import com.activity.ActivityProductDetail;
 import com.alibaba.fastjson.JSON;
 import com.common.CommonUntil;
 import com.common.LSharePreference;
@@ -45,6 +48,22 @@ public class HomeShopAdaptersTest {
         assertEquals(ActivityCategoryProduct.class.getName(), started.getComponent().getClassName());
         assertEquals("12", started.getStringExtra("cid"));
         assertEquals("服装", started.getStringExtra("title"));
+    }
+
+    @Test
+    public void companyRowShowsItsProductStripAndOpensCompanyAndProduct() throws Exception {
+        View row = firstRow(new HomeCompanyAdapter(activity, shop.getCompany_theme()));
+        RecyclerView strip = row.findViewById(R.id.rv_them);
+        layout(strip);
+        View product = strip.getChildAt(0);
+        assertEquals("衬衫", text(product, R.id.tvTitle));
+        assertNotNull(text(product, R.id.tvmName));
+        Intent detail = tap(product);
+        assertEquals(ActivityProductDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals("88", detail.getStringExtra("id"));
+        Intent company = tap(row);
+        assertEquals(ActivityCompany.class.getName(), company.getComponent().getClassName());
+        assertEquals("5", company.getStringExtra("id"));
     }
 
     @Test
