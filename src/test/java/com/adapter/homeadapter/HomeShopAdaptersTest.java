@@ -96,12 +96,13 @@ public class HomeShopAdaptersTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    /** Taps once past CommonUntil's double-tap guard, whose last tap may come from another test's clock. */
+    /** Taps past CommonUntil's double-tap guard (its last tap may come from another test's clock) and leaves it clear. */
     private Intent tap(View view) throws Exception {
         Field last = CommonUntil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
         view.performClick();
+        last.setLong(null, 0);
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
