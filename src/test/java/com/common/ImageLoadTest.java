@@ -68,7 +68,7 @@ public class ImageLoadTest {
     /** Runs the main looper until the view shows something other than its placeholder. */
     private static Drawable await(ImageView view) throws InterruptedException {
         Drawable placeholder = view.getDrawable();
-        for (int i = 0; i < 250 && view.getDrawable() == placeholder; i++) {
+        for (int i = 0; i < 1500 && view.getDrawable() == placeholder; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

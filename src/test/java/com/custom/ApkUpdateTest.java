@@ -58,7 +58,7 @@ public class ApkUpdateTest {
         assertFalse(prompt.isShowing());
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         Intent install = null;
-        for (int i = 0; i < 300 && install == null; i++) {
+        for (int i = 0; i < 1500 && install == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             install = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);

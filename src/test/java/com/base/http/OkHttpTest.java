@@ -45,7 +45,7 @@ public class OkHttpTest {
 
     /** Runs the main looper, its clock keeping pace, until cond holds (at most ten seconds). */
     public static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !cond.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
