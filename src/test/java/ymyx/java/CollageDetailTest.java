@@ -15,6 +15,7 @@ import cn.jzvd.JzvdStd;
 
 import com.common.Constant;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +37,17 @@ import ymyx.java.activity.ActivityCollageDetail;
 @RunWith(RobolectricTestRunner.class)
 public class CollageDetailTest {
 
+    private final String appBase = Constant.APP_BASE_URL;
+
     @Before
     public void server() throws Exception {
         ApiServer.shared();
         Constant.APP_BASE_URL = ApiServer.base();
+    }
+
+    @After
+    public void forget() {
+        Constant.APP_BASE_URL = appBase;
     }
 
     /** Runs the main looper until the app's answer from the stand-in server has arrived. */

@@ -7,7 +7,6 @@ import static ymyx.java.CollageDetailTest.await;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,14 +15,18 @@ import android.widget.TextView;
 import com.activity.ActivityMainHome;
 import com.activity.ActivityWelcome;
 import com.cjj.MaterialRefreshLayout;
+import com.common.CommonUntil;
 import com.common.Constant;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 import server.ApiServer;
 import ymyx.java.activity.ActivityCollageDetail;
@@ -32,10 +35,25 @@ import ymyx.java.fragment.FragmentCollage;
 @RunWith(RobolectricTestRunner.class)
 public class CollageListTest {
 
+    private final String appBase = Constant.APP_BASE_URL;
+
     @Before
     public void server() throws Exception {
         ApiServer.shared();
         Constant.APP_BASE_URL = ApiServer.base();
+    }
+
+    /** Leaves no static behind: the address, and CommonUntil.onClick's last tap, which outlives a test's clock. */
+    @After
+    public void forget() throws Exception {
+        Constant.APP_BASE_URL = appBase;
+        forgetTaps();
+    }
+
+    private static void forgetTaps() throws Exception {
+        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
     }
 
     @Test
@@ -86,7 +104,7 @@ public class CollageListTest {
         await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
 
         list.layout(0, 0, 1080, 1920);
-        SystemClock.sleep(1000); // a tap well after any other (CommonUntil.onClick drops quick repeats)
+        forgetTaps();
         list.getLayoutManager().findViewByPosition(1).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ActivityCollageDetail.class.getName(), opened.getComponent().getClassName());
