@@ -55,6 +55,7 @@ public class StartTest {
         bar.getChildAt(1).performClick();
         waitFor(() -> title(bar, 1).getCurrentTextColor() == selected);
         assertEquals(ContextCompat.getColor(home, R.color.app_text_dark), title(bar, 0).getCurrentTextColor());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("news").isVisible());
     }
 
     @Test
