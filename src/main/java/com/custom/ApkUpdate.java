@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v4.content.FileProvider;
 
 import com.base.BaseActivity;
 import com.common.LSharePreference;
@@ -35,6 +35,32 @@ public class ApkUpdate extends BaseActivity {
 
     public ApkUpdate(Context context) {
         this.mContext = context;
+    }
+
+    /**
+     * Whether the start config's android_code (kept by ActivityWelcome) names a newer version than
+     * the installed one; versions are dotted numbers.
+     */
+    public static boolean hasNewVersion(Context context) {
+        String[] online = LSharePreference.getInstance(context).getString("android_code").split("\\.");
+        String[] own;
+        try {
+            own = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName.split("\\.");
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = 0; i < Math.max(online.length, own.length); i++) {
+            int a = number(online, i), b = number(own, i);
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
+
+    private static int number(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /**
@@ -98,7 +124,7 @@ public class ApkUpdate extends BaseActivity {
                         InputStream is = (InputStream) conn.getContent();
                         FileOutputStream fos = null;
                         if (is != null) {
-                            File file = new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK);
+                            File file = new File(mContext.getExternalFilesDir(null), UPDATE_SERVERAPK);
                             fos = new FileOutputStream(file);
                             byte[] buf = new byte[1024];
                             int ch = -1, process = 0;
@@ -136,8 +162,9 @@ public class ApkUpdate extends BaseActivity {
 
     public void update() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), UPDATE_SERVERAPK)),
+        intent.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", new File(mContext.getExternalFilesDir(null), UPDATE_SERVERAPK)),
                 "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         mContext.startActivity(intent);
     }
 
