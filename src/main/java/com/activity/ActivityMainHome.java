@@ -13,6 +13,8 @@ import com.base.BaseActivity;
 import com.common.LSharePreference;
 import com.custom.ApkUpdate;
 import com.entity.WelcomeEntity;
+import com.quarevex.Fragment1;
+import com.quarevex.Fragment2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,6 +22,8 @@ import java.util.Map;
 
 import org.obvaren.ymyx.R;
 import org.obvaren.ymyx.databinding.ActivityMainHomeBinding;
+
+import ymyx.java.fragment.FragmentCollage;
 
 /**
  * 主页: the bottom bar from the start config's footer_list; each tab shows its fragment.
@@ -29,9 +33,9 @@ public class ActivityMainHome extends BaseActivity {
     private static final Map<String, String> TABS = new HashMap<>();
 
     static {
-        TABS.put("index", "com.quarevex.Fragment1");
-        TABS.put("news", "com.quarevex.Fragment2");
-        TABS.put("college", "ymyx.java.fragment.FragmentCollage");
+        TABS.put("index", Fragment1.class.getName());
+        TABS.put("news", Fragment2.class.getName());
+        TABS.put("college", FragmentCollage.class.getName());
     }
 
     private ActivityMainHomeBinding mBinding;
@@ -71,12 +75,7 @@ public class ActivityMainHome extends BaseActivity {
         }
         Fragment fragment = manager.findFragmentByTag(href);
         if (fragment == null) {
-            try {
-                transaction.add(R.id.fl_content, Fragment.instantiate(context, TABS.get(href)), href);
-            } catch (Fragment.InstantiationException e) {
-                // The tab's fragment is not built yet: the bar still switches.
-                Log(e.toString());
-            }
+            transaction.add(R.id.fl_content, Fragment.instantiate(context, TABS.get(href)), href);
         } else {
             transaction.show(fragment);
         }
