@@ -1,6 +1,7 @@
 package com.adapter.homeadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.activity.ActivityCategoryProduct;
+import com.activity.ActivityCompany;
 import com.activity.ActivityGetCoupon;
+import com.activity.ActivityProductDetail;
 import com.alibaba.fastjson.JSON;
 import com.common.CommonUntil;
 import com.common.LSharePreference;
@@ -48,6 +51,22 @@ public class HomeShopAdaptersTest {
     }
 
     @Test
+    public void companyRowShowsItsProductStripAndOpensCompanyAndProduct() throws Exception {
+        View row = firstRow(new HomeCompanyAdapter(activity, shop.getCompany_theme()));
+        RecyclerView strip = row.findViewById(R.id.rv_them);
+        layout(strip);
+        View product = strip.getChildAt(0);
+        assertEquals("衬衫", text(product, R.id.tvTitle));
+        assertNotNull(text(product, R.id.tvmName));
+        Intent detail = tap(product);
+        assertEquals(ActivityProductDetail.class.getName(), detail.getComponent().getClassName());
+        assertEquals("88", detail.getStringExtra("id"));
+        Intent company = tap(row);
+        assertEquals(ActivityCompany.class.getName(), company.getComponent().getClassName());
+        assertEquals("5", company.getStringExtra("id"));
+    }
+
+    @Test
     public void couponCardShowsWholePriceAndOpensCouponsOnceLoggedIn() throws Exception {
         View card = firstRow(new HomeCouponAdapter(activity, shop.getActivity_list().get(0).getContent_list()));
         assertEquals("满100可用", text(card, R.id.tv_title1));
@@ -77,12 +96,13 @@ public class HomeShopAdaptersTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    /** Taps once past CommonUntil's double-tap guard, whose last tap may come from another test's clock. */
+    /** Taps past CommonUntil's double-tap guard (its last tap may come from another test's clock) and leaves it clear. */
     private Intent tap(View view) throws Exception {
         Field last = CommonUntil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
         view.performClick();
+        last.setLong(null, 0);
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
