@@ -54,7 +54,8 @@ public class SharePresenterTest {
     @Before
     public void setUp() throws Exception {
         ApiServer.shared();
-        IMG = ApiServer.base() + "files/tab.png";
+        // A new address for each test: a load left unfinished by an earlier test would hold the same key.
+        IMG = ApiServer.base() + "files/tab.png?" + System.nanoTime();
         GOODS = "{list:{detail:{mini_qrcode:'" + IMG + "',share_img:'" + IMG
                 + "',price:'99.00',oprice:'199.00',title:'好货',shareurl:'http://localhost/p/1'}}}";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
