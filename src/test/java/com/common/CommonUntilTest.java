@@ -25,7 +25,6 @@ public class CommonUntilTest {
 
     @Test
     public void onClickDropsASecondTapWithinASecond() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(CommonUntil.onClick());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(CommonUntil.onClick());

@@ -76,6 +76,7 @@ public class Fragment2Test {
 
     @Test
     public void aResponseWithAnotherCodeBuildsNoTabs() {
+        Constant.APP_BASE_URL = "http://localhost:1/";
         Fragment2 news = new Fragment2();
         ActivitySearchNew host = Robolectric.buildActivity(ActivitySearchNew.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(news, "news").commitNow();

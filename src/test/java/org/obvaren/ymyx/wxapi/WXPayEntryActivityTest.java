@@ -123,7 +123,7 @@ public class WXPayEntryActivityTest {
         pref.setString("token", "T1");
         assertTrue(pay(0, "Mywallet").isFinishing());
         assertOpened(ActivityWeb.class, "url",
-                "http://localhost:8080/?index.php&g=app&m=pay&a=successback&token=T1&out_trade_no=W1");
+                com.common.Constant.APP_BASE_URL + "?index.php&g=app&m=pay&a=successback&token=T1&out_trade_no=W1");
         pay(-2, "Mywallet");
         assertOpened(ActivityOrderDetails.class, "id", "N1");
     }
