@@ -79,10 +79,8 @@ public class Fragment2Test {
     }
 
     @Test
-    public void aResponseWithAnotherCodeBuildsNoTabs() throws Exception {
-        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) { // no answer of its own request
-            Constant.APP_BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
-        }
+    public void aResponseWithAnotherCodeBuildsNoTabs() {
+        Constant.APP_BASE_URL = "http://localhost:1/";
         Fragment2 news = new Fragment2();
         ActivitySearchNew host = Robolectric.buildActivity(ActivitySearchNew.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(news, "news").commitNow();
