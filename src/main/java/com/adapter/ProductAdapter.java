@@ -22,14 +22,20 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     private Context mContext;
     private List<ProductEntity.ListBean.ProductListBean> mList;
     private OnItemClickLitener mOnItemClickLitener;
+    private int mLayoutId;
 
     public interface OnItemClickLitener {
         void onItemClick(View view, int position);
     }
 
     public ProductAdapter(Context context, List<ProductEntity.ListBean.ProductListBean> list) {
+        this(context, list, R.layout.item_product_grid);
+    }
+
+    protected ProductAdapter(Context context, List<ProductEntity.ListBean.ProductListBean> list, int layoutId) {
         this.mContext = context;
         this.mList = list;
+        this.mLayoutId = layoutId;
     }
 
     public void setOnItemClickLitener(OnItemClickLitener onItemClickLitener) {
@@ -38,7 +44,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_product_grid, parent, false));
+        return new ViewHolder(LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
     }
 
     @Override
