@@ -19,12 +19,21 @@ public class TestMyApplication extends MyApplication {
             Method tearDown = Glide.class.getDeclaredMethod("tearDown");
             tearDown.setAccessible(true);
             tearDown.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        forgetTaps();
+        super.onCreate();
+    }
+
+    /** Clears the double-tap guard, so the next tap counts even within a second of the last. */
+    public static void forgetTaps() {
+        try {
             Field lastClickTime = CommonUntil.class.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        super.onCreate();
     }
 }

@@ -18,7 +18,6 @@ import com.activity.ActivityWelcome;
 import com.adapter.ExamplePagerAdapter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.common.CommonUntil;
 import com.common.Constant;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 
@@ -71,8 +69,7 @@ public class Fragment2Test {
         assertEquals(2, pager.getCurrentItem());
 
         shadowOf(home).clearNextStartedActivities(); // the home tab's location permission request
-        ReflectionHelpers.setStaticField(CommonUntil.class, "lastClickTime", 0L); // a tap of an earlier test
-        news.getView().findViewById(R.id.search).performClick();
+        HomeTestSupport.tap(news.getView().findViewById(R.id.search));
         Intent search = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivitySearchNew.class.getName(), search.getComponent().getClassName());
         assertEquals("news", search.getStringExtra("type"));

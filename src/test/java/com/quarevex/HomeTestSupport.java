@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.activity.ActivityMainHome;
 import com.alibaba.fastjson.JSON;
-import com.common.CommonUntil;
 import com.common.Constant;
 import com.common.LSharePreference;
 
@@ -20,7 +19,8 @@ import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
+
+import com.TestMyApplication;
 
 import server.ApiServer;
 
@@ -31,7 +31,6 @@ class HomeTestSupport {
     /** Leaves the settings as they were for the next test class. */
     static void restore() {
         Constant.APP_BASE_URL = appBaseUrl;
-        ReflectionHelpers.setStaticField(CommonUntil.class, "lastClickTime", 0L);
     }
 
     /** The in-process stand-in server, and the start config as the welcome screen keeps it. */
@@ -93,7 +92,7 @@ class HomeTestSupport {
 
     /** A tap that the double-tap guard lets through. */
     static void tap(View v) {
-        ReflectionHelpers.setStaticField(CommonUntil.class, "lastClickTime", 0L);
+        TestMyApplication.forgetTaps();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.activity.ActivityMainHome;
 import com.activity.ActivityWelcome;
 import com.cjj.MaterialRefreshLayout;
-import com.common.CommonUntil;
 import com.common.Constant;
 
 import org.junit.After;
@@ -26,7 +25,8 @@ import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
+
+import com.TestMyApplication;
 
 import server.ApiServer;
 import ymyx.java.activity.ActivityCollageDetail;
@@ -43,17 +43,9 @@ public class CollageListTest {
         Constant.APP_BASE_URL = ApiServer.base();
     }
 
-    /** Leaves no static behind: the address, and CommonUntil.onClick's last tap, which outlives a test's clock. */
     @After
-    public void forget() throws Exception {
+    public void forget() {
         Constant.APP_BASE_URL = appBase;
-        forgetTaps();
-    }
-
-    private static void forgetTaps() throws Exception {
-        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     @Test
@@ -104,7 +96,7 @@ public class CollageListTest {
         await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
 
         list.layout(0, 0, 1080, 1920);
-        forgetTaps();
+        TestMyApplication.forgetTaps();
         list.getLayoutManager().findViewByPosition(1).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(ActivityCollageDetail.class.getName(), opened.getComponent().getClassName());

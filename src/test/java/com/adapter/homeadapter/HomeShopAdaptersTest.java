@@ -12,12 +12,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.TestMyApplication;
 import com.activity.ActivityCategoryProduct;
 import com.activity.ActivityCompany;
 import com.activity.ActivityGetCoupon;
 import com.activity.ActivityProductDetail;
 import com.alibaba.fastjson.JSON;
-import com.common.CommonUntil;
 import com.common.LSharePreference;
 import com.entity.HomeShopEntity;
 
@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeShopAdaptersTest {
@@ -96,13 +95,10 @@ public class HomeShopAdaptersTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
-    /** Taps past CommonUntil's double-tap guard (its last tap may come from another test's clock) and leaves it clear. */
-    private Intent tap(View view) throws Exception {
-        Field last = CommonUntil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+    /** Taps past CommonUntil's double-tap guard. */
+    private Intent tap(View view) {
+        TestMyApplication.forgetTaps();
         view.performClick();
-        last.setLong(null, 0);
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
