@@ -44,10 +44,12 @@ public class ActivityWelcome extends BaseActivity implements IHttpRequest {
         // Fragment1 builds its tabs from "homeurl" and compares later start configs with the cached one.
         preference.setString("homeurl", responseBody);
         ACache.get(context).put("ActivityWelcome", responseBody);
-        // The config's plain settings (update info, index_template, ...) are read as preferences elsewhere.
+        // The config's plain settings (update info, index_template, miniProgramS, ...) are read as preferences elsewhere.
         for (Map.Entry<String, Object> entry : json.getJSONObject("list").entrySet()) {
             if (entry.getValue() instanceof String) {
                 preference.setString(entry.getKey(), (String) entry.getValue());
+            } else if (entry.getValue() instanceof Integer) {
+                preference.setInt(entry.getKey(), (Integer) entry.getValue());
             }
         }
         StartActivity(ActivityMainHome.class);

@@ -32,4 +32,8 @@ public class LSharePreference {
     public void setString(String key, String value) {
         sp.edit().putString(key, value).apply();
     }
+
+    public void setInt(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+    }
 }

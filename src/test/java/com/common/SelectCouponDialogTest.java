@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -29,17 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class SelectCouponDialogTest {
     @Test
     public void chosenCouponIsMarkedAndATapWritesTheCouponIntoTheOrder() {
-        ActivityConfirmOrder activity = Robolectric.setupActivity(ActivityConfirmOrder.class);
         ActivityConfirmOrder.mEntity = JSON.parseObject("{\"list\":{\"order_list\":[{\"preferential\":\"0\",\"couponId\":\"7\",\"couponName\":\"¥ 5\","
                 + "\"coupon_list\":[{\"coupon_id\":\"7\",\"title\":\"满50减5\",\"condition\":\"满50可用\",\"effect_time\":\"2026-12-31\",\"money\":\"5\"},"
                 + "{\"coupon_id\":\"8\",\"title\":\"满100减20\",\"condition\":\"满100可用\",\"effect_time\":\"2026-12-31\",\"money\":\"20\"}]}]}}", ConfirmOrderEntity.class);
         ConfirmOrderEntity.ListBean.OrderListBean order = ActivityConfirmOrder.mEntity.getList().getOrder_list().get(0);
-        RecyclerView orders = new RecyclerView(activity);
-        orders.setLayoutManager(new LinearLayoutManager(activity));
-        activity.mAdapter = new ConfirmOrderAdapter(ActivityConfirmOrder.mEntity.getList().getOrder_list());
-        activity.mAdapter.addHeaderView(new View(activity));
-        orders.setAdapter(activity.mAdapter);
-        activity.setContentView(orders);
+        ActivityConfirmOrder activity = Robolectric.setupActivity(ActivityConfirmOrder.class);
+        RecyclerView orders = activity.findViewById(R.id.rv_view);
         idle();
 
         orders.getChildAt(1).findViewById(R.id.tv_coupon).performClick();

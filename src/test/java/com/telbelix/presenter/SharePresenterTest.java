@@ -23,7 +23,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.activity.ActivityWelcome;
 import com.alibaba.fastjson.JSON;
+import com.common.Constant;
 import com.entity.ProductDetailEntity;
 
 import org.junit.Before;
@@ -180,12 +182,14 @@ public class SharePresenterTest {
     }
 
     @Test
-    public void miniProgramButtonSendsAWeChatMessageWhenEnabled() throws Exception {
+    public void miniProgramButtonSendsAWeChatMessageWhenTheStartConfigEnablesIt() throws Exception {
         presenter.initShareMini("标题", "内容", "http://localhost/n/1", "", false, "pages/index");
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.llQZINE).getVisibility());
 
-        activity.getSharedPreferences("ymyx", Context.MODE_PRIVATE).edit()
-                .putInt("miniProgramS", 1).putString("miniProgramID", "gh_123").commit();
+        Constant.APP_BASE_URL = ApiServer.base();
+        ActivityWelcome welcome = Robolectric.buildActivity(ActivityWelcome.class).setup().get();
+        waitFor(welcome::isFinishing); // the start config is kept
+        shadowOf(welcome).getNextStartedActivity(); // the main screen
         PackageInfo weChat = new PackageInfo(); // WeChat installed, with its signature as the SDK checks it
         weChat.packageName = "com.tencent.mm";
         Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
@@ -198,7 +202,7 @@ public class SharePresenterTest {
         click(dialog, R.id.llQZINE);
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
-        assertEquals("gh_123", sent.getStringExtra("_wxminiprogram_username"));
+        assertEquals(ApiServer.data("start").getString("miniProgramID"), sent.getStringExtra("_wxminiprogram_username"));
         assertEquals("pages/index", sent.getStringExtra("_wxminiprogram_path"));
         assertFalse(dialog.isShowing());
     }
