@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * Stand-in API server routes of the member upgrade (data/upgrade.json): the upgrade groups, the
  * pay ways of a group, and paying for it. Paying is billing: the order is made, and answered
- * unpaid (pay_status "0").
+ * unpaid (pay_status "0"); the WeChat way also gets the fields of WeChat's pay request.
  */
 class Upgrade {
     static {
@@ -32,6 +32,14 @@ class Upgrade {
             order.put("fee", group.getString("fee"));
             order.put("pay_code", r.get("pay_code"));
             order.put("pay_status", "0");
+            if ("103".equals(r.get("pay_code"))) { // WeChat's pay request for the order; no merchant key here, so unsigned
+                order.put("partnerid", "stand-in");
+                order.put("prepayid", "wx" + order.getString("pay_id"));
+                order.put("package", "Sign=WXPay");
+                order.put("noncestr", Long.toHexString(System.nanoTime()));
+                order.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                order.put("sign", "unsigned");
+            }
             orders.add(order);
             return ApiServer.ok(order);
         });

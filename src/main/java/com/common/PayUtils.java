@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.base.http.IHttpRequest;
 import com.base.http.OkHttp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.IOException;
 import java.util.List;
@@ -18,8 +20,9 @@ import ymyx.java.entity.UpdatePayWayEntity;
 
 /**
  * 支付: shows the pay ways, pays with the chosen one through the API and hands the result to
- * GoToActivity.payResult with that way's code (101 balance, 102 Alipay, 103 WeChat), as the
- * WeChat pay screen does. The context must be an Activity.
+ * GoToActivity.payResult with that way's code (101 balance, 102 Alipay, 103 WeChat). The WeChat
+ * way is handed to WeChat, whose answer WXPayEntryActivity relays with the order kept here; where
+ * WeChat can't take it, the result is handed on here too. The context must be an Activity.
  */
 public class PayUtils implements IHttpRequest {
     private Context mContext;
@@ -58,6 +61,24 @@ public class PayUtils implements IHttpRequest {
         // The order is paid only when the server says so (pay_status "1").
         JSONObject order = body.getJSONObject("list");
         boolean paid = "1".equals(order.getString("pay_status"));
+        if ("103".equals(mPayCode)) {
+            LSharePreference preference = LSharePreference.getInstance(mContext);
+            preference.setString("numOrderId", order.getString("order_no"));
+            preference.setString("order_num", "");
+            preference.setString("wxorderid", order.getString("pay_id"));
+            preference.setString("wxmflag", mFrom);
+            PayReq req = new PayReq();
+            req.appId = "YOUR_WECHAT_APP_ID";
+            req.partnerId = order.getString("partnerid");
+            req.prepayId = order.getString("prepayid");
+            req.packageValue = order.getString("package");
+            req.nonceStr = order.getString("noncestr");
+            req.timeStamp = order.getString("timestamp");
+            req.sign = order.getString("sign");
+            if (WXAPIFactory.createWXAPI(mContext, req.appId).sendReq(req)) {
+                return;
+            }
+        }
         GoToActivity.payResult(mContext, mPayCode, "", order.getString("pay_id"), order.getString("order_no"), paid, paid ? "支付成功" : "支付失败", mFrom);
     }
 

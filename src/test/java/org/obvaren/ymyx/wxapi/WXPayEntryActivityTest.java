@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.base.http.OkHttpTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import com.activity.ActivityCompany;
 import com.activity.ActivityCompanyNew;
@@ -20,6 +23,7 @@ import com.activity.ActivityOrder;
 import com.activity.ActivityOrderDetails;
 import com.activity.ActivityPaySuccess;
 import com.activity.ActivityWeb;
+import com.alibaba.fastjson.JSONObject;
 import com.common.Constant;
 import com.common.GoToActivity;
 import com.common.LSharePreference;
@@ -33,16 +37,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.obvaren.ymyx.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The pay result as WeChat delivers it to WXPayEntryActivity, GoToActivity's other routes, and AppRegister. */
+import server.ApiServer;
+import ymyx.java.activity.ActivityUserUpdate;
+
+/** The WeChat way of paying, the pay result as WeChat delivers it to WXPayEntryActivity, GoToActivity's other routes, and AppRegister. */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -67,9 +76,13 @@ public class WXPayEntryActivityTest {
         EventBus.getDefault().unregister(this);
     }
 
-    /** Sends the PayResp the way WeChat does and starts the screen with what arrives. */
     private WXPayEntryActivity pay(int errCode, String wxmflag) {
         pref.setString("wxmflag", wxmflag);
+        return answer(errCode);
+    }
+
+    /** Sends the PayResp the way WeChat does and starts the screen with what arrives. */
+    private WXPayEntryActivity answer(int errCode) {
         PayResp resp = new PayResp();
         resp.errCode = errCode;
         Bundle bundle = new Bundle();
@@ -130,14 +143,49 @@ public class WXPayEntryActivityTest {
     }
 
     @Test
-    public void weChatsRefreshBroadcastRegistersTheApp() throws Exception {
+    public void weChatWayUpgradeIsHandedToWeChatWhoseAnswerTakesTheUpgradesRoute() throws Exception {
+        installWeChat();
+        ApiServer.shared();
+        ApiServer.reset();
+        Constant.APP_BASE_URL = ApiServer.base();
+        pref.setString("token", "t1");
+        pref.setString("wxmflag", "ConfirmOrder"); // left by an earlier checkout
+        ActivityUserUpdate upgrade = Robolectric.buildActivity(ActivityUserUpdate.class).setup().get();
+        RecyclerView groups = upgrade.findViewById(R.id.rv);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 4);
+        upgrade.findViewById(R.id.toButton).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        JSONObject order = ApiServer.data("upgrade").getJSONArray("orders").getJSONObject(0);
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals(order.getString("prepayid"), toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
+        assertFalse(upgrade.isFinishing());
+
+        assertTrue(answer(-2).isFinishing());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity()); // the upgrade's route, not the checkout's order list
+        assertEquals(order.getString("order_no"), pref.getString("numOrderId"));
+        assertEquals(order.getString("pay_id"), pref.getString("wxorderid"));
+    }
+
+    private void installWeChat() throws Exception {
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        weChat.applicationInfo.metaData = new Bundle(); // where WeChat takes payments
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
         shadowOf(app.getPackageManager()).installPackage(weChat);
+    }
 
+    @Test
+    public void weChatsRefreshBroadcastRegistersTheApp() throws Exception {
+        installWeChat();
         app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
         shadowOf(Looper.getMainLooper()).idle();
 
