@@ -393,6 +393,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
             list.add(map);
         }
         ClassUtils.CommonCarouse(context, mHeadBinding.banner, list);
+        mHeadBinding.banner.setOnBannerClickListener(this);
     }
 
     private void initWebName() {

@@ -399,6 +399,7 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
             list_path.add(map);
         }
         ClassUtils.CommonCarouse(context, mHeadBinding.banner, list_path);
+        mHeadBinding.banner.setOnBannerClickListener(this);
     }
 
     // ---------------------------定位业务---------------------------

@@ -22,6 +22,7 @@ import com.activity.ActivityProductDetail;
 import com.activity.ActivityShopClassify;
 import com.cjj.MaterialRefreshLayout;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerClickListener;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -138,12 +139,15 @@ public class Fragment1NewTest {
         // the title bar goes by section_title_href
         tap(row(rv, 5).findViewById(R.id.llnews));
         assertEquals(ActivityInformations.class.getName(), next().getComponent().getClassName());
-        // a carousel tap reports a 1-based position
+        // a carousel tap reports a 1-based position, and opens what a feed item with the same data opens
         Banner banner = root.findViewById(R.id.banner);
-        ReflectionHelpers.<com.youth.banner.listener.OnBannerClickListener>getField(banner, "listener").OnBannerClick(1);
+        OnBannerClickListener header = ReflectionHelpers.getField(banner, "listener");
+        header.OnBannerClick(1);
         intent = next();
         assertEquals(ActivityProductDetail.class.getName(), intent.getComponent().getClassName());
         assertEquals("101", intent.getStringExtra("id"));
+        header.OnBannerClick(4);
+        assertEquals(ActivityFriendCicle.class.getName(), next().getComponent().getClassName());
         // the flash sale needs a login
         tap(((ViewGroup) row(rv, 4).findViewById(R.id.rv_view)).getChildAt(0).findViewById(R.id.rl_1_rusp3));
         assertNull(next());

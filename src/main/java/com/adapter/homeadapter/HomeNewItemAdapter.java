@@ -552,7 +552,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
         });
     }
     //点击业务
-    private void initClick(HomeNewEntity.ListBean.SectionBean.SectionDatasBean item) {
+    public void initClick(HomeNewEntity.ListBean.SectionBean.SectionDatasBean item) {
         if (item.getHref_model().equals("weburl")) {
             Bundle bundle = new Bundle();
             // For weburl, the URL is in data_id. For the other web fallbacks below, it is in href.
