@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.obvaren.ymyx.R;
+import org.obvaren.ymyx.wxapi.WXPayEntryActivityTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -190,12 +189,7 @@ public class SharePresenterTest {
         ActivityWelcome welcome = Robolectric.buildActivity(ActivityWelcome.class).setup().get();
         waitFor(welcome::isFinishing); // the start config is kept
         shadowOf(welcome).getNextStartedActivity(); // the main screen
-        PackageInfo weChat = new PackageInfo(); // WeChat installed, with its signature as the SDK checks it
-        weChat.packageName = "com.tencent.mm";
-        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sign.setAccessible(true);
-        weChat.signatures = new Signature[]{new Signature((String) sign.get(null))};
-        shadowOf(activity.getPackageManager()).installPackage(weChat);
+        WXPayEntryActivityTest.installWeChat();
         presenter.initShareMini("标题", "内容", "http://localhost/n/1", "", false, "pages/index");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.llQZINE).getVisibility());

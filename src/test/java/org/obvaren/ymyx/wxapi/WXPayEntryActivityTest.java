@@ -170,7 +170,8 @@ public class WXPayEntryActivityTest {
         assertEquals(order.getString("pay_id"), pref.getString("wxorderid"));
     }
 
-    private void installWeChat() throws Exception {
+    /** WeChat installed, with its signature as the SDK checks it and a pay entry. */
+    public static void installWeChat() throws Exception {
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
         PackageInfo weChat = new PackageInfo();
@@ -180,7 +181,7 @@ public class WXPayEntryActivityTest {
         weChat.applicationInfo.packageName = weChat.packageName;
         weChat.applicationInfo.metaData = new Bundle(); // where WeChat takes payments
         weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
-        shadowOf(app.getPackageManager()).installPackage(weChat);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
 
     @Test
