@@ -3,8 +3,6 @@ package com;
 import android.app.Activity;
 import android.app.Application;
 
-import com.squareup.picasso.Picasso;
-
 import java.util.Stack;
 
 /**
@@ -22,8 +20,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // ImageLoad.getInstance() has no context of its own: it relies on this Picasso singleton.
-        Picasso.with(this);
     }
 
     public void addActivity(Activity activity) {

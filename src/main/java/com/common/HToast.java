@@ -27,9 +27,9 @@ public class HToast {
                 if (sInstance == null) {
                     sInstance = new HToast();
                 }
-                // The context is stored only on the first call. Later calls keep using the first
-                // caller's context.
-                mContext = context;
+                // The context is stored only on the first call, as the application's context, so
+                // no screen is held after it closes.
+                mContext = context.getApplicationContext();
             }
         }
 
@@ -50,8 +50,8 @@ public class HToast {
     }
 
     /**
-     * Layout, gravity and duration are set only when the Toast is first built. Later calls change
-     * only the text, so the first duration sticks.
+     * Layout and gravity are set only when the Toast is first built. Later calls change the text,
+     * and every call sets the duration.
      */
     private Toast makeText(CharSequence text,int duration) {
         if (sToast == null) {
@@ -61,11 +61,11 @@ public class HToast {
             TextView textView = (TextView) view.findViewById(R.id.tv_toast);
             sToast.setView(view);
             sToast.setGravity(Gravity.CENTER_VERTICAL,0,0);
-            sToast.setDuration(duration);
             textView.setText(text);
         } else {
             ((TextView)sToast.getView().findViewById(R.id.tv_toast)).setText(text);
         }
+        sToast.setDuration(duration);
 
         return sToast;
     }

@@ -3,6 +3,7 @@ package com.common;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.MyApplication;
 import com.bumptech.glide.Glide;
 import com.custom.GlideCircleTransform;
 import com.custom.GlideRoundTransform;
@@ -17,7 +18,7 @@ public class ImageLoad {
     /**
      * The static Glide helpers take a context on each call. The instance Picasso helpers without a
      * Context parameter use the field set by ImageLoad(Context). getInstance builds with the
-     * no-argument constructor, so that field is not set.
+     * application's context.
      */
     private static ImageLoad mImageLoad;
     private Context context;
@@ -32,7 +33,7 @@ public class ImageLoad {
         if (mImageLoad == null) {
             synchronized (ImageLoad.class) {
                 if (mImageLoad == null)
-                    mImageLoad = new ImageLoad();
+                    mImageLoad = new ImageLoad(MyApplication.getInstance());
             }
         }
 

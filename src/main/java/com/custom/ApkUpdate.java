@@ -130,9 +130,10 @@ public class ApkUpdate extends BaseActivity {
                             int ch = -1, process = 0;
                             while ((ch = is.read(buf)) != -1 && isDownLoad) {
                                 fos.write(buf, 0, ch);
-                                process += ch / 1024;
-                                pd.setProgress(process);
+                                process += ch;
+                                pd.setProgress(process / 1024);
                             }
+                            is.close();
                         }
                         if (fos != null) {
                             fos.flush();
@@ -141,9 +142,11 @@ public class ApkUpdate extends BaseActivity {
                         down();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        pd.dismiss();
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    pd.dismiss();
                 }
 
             }

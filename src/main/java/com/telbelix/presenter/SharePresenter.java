@@ -214,7 +214,8 @@ public class SharePresenter extends BaseActivity{
             Bitmap bitmap = CommonUntil.createBitmapFromView(rlTop);
             ivClose.setVisibility(View.VISIBLE);
             // A new pool is created on every save click and given one thread per available
-            // processor.
+            // processor. It is shut down once the save is handed to it, so its threads end with
+            // the save.
             mSaveService = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors());
 
             // The file name carries the current time in milliseconds, so saves made in different
@@ -238,6 +239,7 @@ public class SharePresenter extends BaseActivity{
                     });
                 }
             }));
+            mSaveService.shutdown();
 
             // The dialog closes at once. The save keeps running in the background on the bitmap
             // captured above, and only success shows a toast.
@@ -398,6 +400,7 @@ public class SharePresenter extends BaseActivity{
 
                 }
             }));
+            mSaveService.shutdown();
 
             mDialog.dismiss();
         });
@@ -675,9 +678,10 @@ public class SharePresenter extends BaseActivity{
 
         // The thumbnail is scaled to 150×150 before bmp is recycled, so this order must stay.
         // Because bmp is recycled here, every caller has to assign a fresh bitmap to bmp before
-        // each call, as both branches of the llQZINE listener do.
+        // each call, as both branches of the llQZINE listener do. A bmp already 150×150 may come
+        // back as bitmap2 itself, and is then left for bmpToByteArray to recycle.
         Bitmap bitmap2 = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-        bmp.recycle();
+        if (bitmap2 != bmp) bmp.recycle();
 
         // Passing true recycles bitmap2 once its bytes are written, so bitmap2 must not be used
         // after this line.

@@ -33,6 +33,7 @@ import org.obvaren.ymyx.R;
 import org.obvaren.ymyx.wxapi.WXPayEntryActivityTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,5 +200,15 @@ public class SharePresenterTest {
         assertEquals(ApiServer.data("start").getString("miniProgramID"), sent.getStringExtra("_wxminiprogram_username"));
         assertEquals("pages/index", sent.getStringExtra("_wxminiprogram_path"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real scaling: a picture already 150×150 is its own thumbnail
+    public void miniProgramSendsAPictureAlreadyOfThumbnailSize() throws Exception {
+        WXPayEntryActivityTest.installWeChat();
+        presenter.initShareMini("标题", "内容", "http://localhost/n/1", "", false, "pages/index");
+        presenter.bmp = Bitmap.createBitmap(new int[150 * 150], 150, 150, Bitmap.Config.ARGB_8888);
+        presenter.sendMiniProgram("pages/index", "gh_150");
+        assertEquals("gh_150", shadowOf(activity).getNextStartedActivity().getStringExtra("_wxminiprogram_username"));
     }
 }
