@@ -72,6 +72,15 @@ public class CollageListTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals(R.mipmap.yx_video, shadowOf(first.findViewById(R.id.iv_type).getBackground()).getCreatedFromResId());
 
+        // A pull-up with no network, then one the server refuses, ends and keeps the page.
+        for (String base : new String[]{"http://localhost:1/", ApiServer.base() + "none/"}) {
+            Constant.APP_BASE_URL = base;
+            refresh.onNestedScroll(list, 0, 0, 0, 50);
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Constant.APP_BASE_URL = ApiServer.base();
+
         // Pull-up appends page 2 (two courses); page 3 is empty and turns load-more off.
         int[] changes = {0};
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -91,7 +100,11 @@ public class CollageListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, changes[0]);
 
-        // Pull-down starts again at page 1.
+        // A pull-down with no network ends; pull-down starts again at page 1.
+        Constant.APP_BASE_URL = "http://localhost:1/";
+        refresh.autoRefresh();
+        await(() -> !refresh.isRefreshing());
+        Constant.APP_BASE_URL = ApiServer.base();
         refresh.autoRefresh();
         await(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
 

@@ -104,8 +104,8 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
         stopLoad();
         try {
             JSONObject object = new JSONObject(response);
-            // Only code 40000 counts as success; any other code shows the server's "hint" text and
-            // leaves the list as it is.
+            // Only code 40000 counts as success; any other code shows the server's "hint" text,
+            // ends the refresh or load-more and leaves the list as it is.
             if(object.getInt("code") == 40000){
                 mEntity = JSON.parseObject(response,CollageEntity.class);
                 // An empty page turns load-more off; after a refresh the list stays cleared.
@@ -127,6 +127,11 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
                     }
                 }
             }else{
+                // A failed load-more steps the page back, so the next pull-up asks for it again.
+                if(flag){
+                    page --;
+                }
+                mHandler.sendEmptyMessage(3);
                 Toast(object.getString("hint"));
             }
         } catch (JSONException e) {
@@ -137,6 +142,10 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
+        if(flag){
+            page --;
+        }
+        mHandler.sendEmptyMessage(3);
     }
 
     //主线程用来更改ui
