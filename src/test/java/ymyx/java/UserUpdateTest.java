@@ -50,6 +50,14 @@ public class UserUpdateTest {
     }
 
     @Test
+    public void buttonDoesNothingWhileNoGroupsHaveLoaded() {
+        Constant.APP_BASE_URL = "http://localhost:1/";
+        ActivityUserUpdate activity = Robolectric.buildActivity(ActivityUserUpdate.class).setup().get();
+        activity.findViewById(R.id.toButton).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void scrolledCardIsUpgradedWithTheChosenWayAndEndsUnpaid() throws Exception {
         ActivityUserUpdate activity = Robolectric.buildActivity(ActivityUserUpdate.class).setup().get();
         RecyclerView cards = activity.findViewById(R.id.recyclerViewTop);

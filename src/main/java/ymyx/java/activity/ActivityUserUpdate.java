@@ -74,9 +74,12 @@ public class ActivityUserUpdate extends BaseActivity implements IHttpRequest {
         mBinding.toButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Needs loadData to have run, since mCardScaleHelper is only created there. The
-                // card position indexes upgrade_groups directly, so cards and groups must share
-                // order.
+                // Does nothing until loadData has run, since mCardScaleHelper is only created
+                // there. The card position indexes upgrade_groups directly, so cards and groups
+                // must share order.
+                if (mCardScaleHelper == null) {
+                    return;
+                }
                 mLastPos = mCardScaleHelper.getCurrentItemPos();
                 gid = mEntity.getList().getUpgrade_groups().get(mLastPos).getGid();
                 Loger.e("aaa ActivityUserUpdate onClick line:80  " + gid);
