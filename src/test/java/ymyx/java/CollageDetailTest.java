@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -78,7 +79,8 @@ public class CollageDetailTest {
         assertEquals("视频课程 第1讲", text(a, R.id.tvTitle));
         assertEquals("2026-12-02", text(a, R.id.tv_time));
         assertEquals("视频说明", text(a, R.id.tv_name1));
-        String page = shadowOf((android.webkit.WebView) a.findViewById(R.id.webView)).getLastLoadData().data;
+        // The page goes to the WebView as it is: with loadData its "%" would read as an escape.
+        String page = shadowOf((android.webkit.WebView) a.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("第1讲的课程说明") && page.contains("width=\"100%\""));
         JzvdStd player = a.findViewById(R.id.videoplayer);
         assertEquals(View.VISIBLE, player.getVisibility());
@@ -91,7 +93,7 @@ public class CollageDetailTest {
         // The device's media layer: what it reads from the stream and the player it makes.
         String url = ApiServer.base() + "files/collage.wav";
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "75000");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(75000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(75000, 1000));
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
@@ -102,10 +104,12 @@ public class CollageDetailTest {
         assertEquals("音频课程 第2讲", text(a, R.id.tv_title1));
         assertEquals("0:00/01:15", text(a, R.id.tv_musicTime));
         ShadowMediaPlayer player = players.get(0);
-        assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARING, player.getState());
 
+        // A tap while the stream still prepares plays it once prepared.
         ImageView play = a.findViewById(R.id.iv_auido);
         play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals(R.mipmap.ic_zanting, shadowOf(play.getDrawable()).getCreatedFromResId());
 
@@ -114,6 +118,7 @@ public class CollageDetailTest {
         assertEquals("0:00/01:15", text(a, R.id.tv_musicTime));
 
         play.performClick();
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         a.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
         assertTrue(a.isFinishing());

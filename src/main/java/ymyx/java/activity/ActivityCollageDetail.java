@@ -59,6 +59,10 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
 
     private String totalTime = "00:00";
 
+    private boolean prepared = false;
+
+    private boolean playOnPrepared = false;
+
     /**
      * Polls the playback position every 500 ms while playing. The loop stops by itself once
      * playback pauses or ends, and the play button restarts it.
@@ -150,7 +154,7 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
                 mBinding.tvName.setText(mEntity.getList().getTitle());
                 mBinding.tvTime.setText(mEntity.getList().getModify_time());
                 // Content images are resized to full width before loading; see getNewContent.
-                mBinding.webView.loadData("<div style=\"text-align:justify;\" margin:0;>" + getNewContent(mEntity.getList().getContent()) + "</div>", "text/html; charset=UTF-8", null);
+                mBinding.webView.loadDataWithBaseURL(null, "<div style=\"text-align:justify;\" margin:0;>" + getNewContent(mEntity.getList().getContent()) + "</div>", "text/html", "utf-8", null);
                 setData();
 
 
@@ -184,7 +188,14 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
             try {
 
                 mediaPlayer.setDataSource(context, Uri.parse(mEntity.getList().getUrl()));
-                // prepareAsync returns at once; start is only called later from the play button.
+                // prepareAsync returns at once; a play tap before it has prepared starts it then.
+                mediaPlayer.setOnPreparedListener(mp -> {
+                    prepared = true;
+                    if (playOnPrepared) {
+                        mp.start();
+                        UIhandle.sendEmptyMessage(UPDATE_UI);
+                    }
+                });
                 mediaPlayer.prepareAsync();
 
 
@@ -200,6 +211,10 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
                 } else {
                     mBinding.ivAuido.setImageResource(R.mipmap.ic_zanting);
 
+                    if (!prepared) {
+                        playOnPrepared = true;
+                        return;
+                    }
                     mediaPlayer.start();
                     UIhandle.sendEmptyMessage(UPDATE_UI);
 
