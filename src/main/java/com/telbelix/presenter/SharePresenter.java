@@ -55,6 +55,7 @@ import org.obvaren.ymyx.R;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -770,7 +771,9 @@ public class SharePresenter extends BaseActivity{
         Bitmap bitmap = null;
         try {
             url = new URL(string);
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            InputStream in = url.openStream();
+            bitmap = BitmapFactory.decodeStream(in);
+            in.close();
 
         } catch (IOException e) {
             e.printStackTrace();
