@@ -253,7 +253,8 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     private void setClicks(int i) {
         // The href_model decides the action, not i. The callers pass 0 for the location area, 1
         // for search and 2 for the message icon. mListNaviat starts empty and is filled only by
-        // getData, so index i must exist by then.
+        // getData; a tap on an item it does not hold does nothing.
+        if (mListNaviat.size() <= i) return;
         if (mListNaviat.get(i).getHref_model().equals("near_list")) {
             StartActivity(ActivityOverlayMap.class);
         }
@@ -397,18 +398,17 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     }
 
     private void initWebName() {
-        // Only size > 0 is checked, yet indices 1 and 2 are read below, so the list needs at least
-        // three items. Color.parseColor throws IllegalArgumentException on a malformed color
-        // string.
+        // Items 1 and 2 are read only when the list holds them. Color.parseColor throws
+        // IllegalArgumentException on a malformed color string.
         if (mListNaviat.size() > 0) {
             if (!mListNaviat.get(0).getIcon().equals("")) {
                 ImageLoad.glideLoader(context, mBinding.IvLoc, mListNaviat.get(0).getIcon());
                 mBinding.tvLoc.setTextColor(Color.parseColor(mListNaviat.get(0).getText_color()));
             }
-            if (!mListNaviat.get(2).getIcon().equals("")) {
+            if (mListNaviat.size() > 2 && !mListNaviat.get(2).getIcon().equals("")) {
                 ImageLoad.glideLoader(context, mBinding.ivMessage, mListNaviat.get(2).getIcon());
             }
-            if (mListNaviat.get(2).getType().equals("sign_in")) {
+            if (mListNaviat.size() > 2 && mListNaviat.get(2).getType().equals("sign_in")) {
                 // With remind "1" the sign-in bar shows only for a logged-in user. Any other
                 // remind value hides it.
                 if (mListNaviat.get(2).getRemind().equals("1")){
@@ -421,7 +421,7 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
 
             }
 
-            if (mListNaviat.get(1).getType().equals("webname")) {
+            if (mListNaviat.size() > 1 && mListNaviat.get(1).getType().equals("webname")) {
                 mBinding.tvToolBar.setVisibility(View.VISIBLE);
                 mBinding.llSearch.setVisibility(View.GONE);
                 mBinding.tvToolBar.setText(mListNaviat.get(1).getText());
@@ -437,13 +437,13 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
                 }
                 mBinding.tvToolBar.setVisibility(View.GONE);
                 mBinding.llSearch.setVisibility(View.VISIBLE);
-                if (!mListNaviat.get(1).getText().equals("")) {
+                if (mListNaviat.size() > 1 && !mListNaviat.get(1).getText().equals("")) {
                     mBinding.tvSou.setText(mListNaviat.get(1).getText());
                 }
-                if (!mListNaviat.get(1).getText_color().equals("")) {
+                if (mListNaviat.size() > 1 && !mListNaviat.get(1).getText_color().equals("")) {
                     mBinding.tvSou.setTextColor(Color.parseColor(mListNaviat.get(1).getText_color()));
                 }
-                if (!mListNaviat.get(1).getIcon().equals("")) {
+                if (mListNaviat.size() > 1 && !mListNaviat.get(1).getIcon().equals("")) {
                     ImageLoad.glideLoader(context, mBinding.ivSou, mListNaviat.get(1).getIcon());
                     ImageLoad.glideLoader(context, mBinding.ivZxing, mListNaviat.get(1).getSub_icon());
                 }
@@ -535,6 +535,11 @@ public class Fragment1 extends BaseFragment implements IHttpRequest, SwipeRefres
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // initLoc's location client and location service stop with the fragment.
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            context.unbindService(conn);
+        }
     }
 
 

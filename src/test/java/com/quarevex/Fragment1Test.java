@@ -2,6 +2,7 @@ package com.quarevex;
 
 import static com.quarevex.HomeTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.activity.ActivitySearchNew;
 import com.activity.mapactivity.ActivityOverlayMap;
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.common.Constant;
 import com.common.LSharePreference;
 import com.services.LocationService;
@@ -100,6 +102,15 @@ public class Fragment1Test {
     }
 
     @Test
+    public void aNavigationOfOneItemShowsTheLocationArea() throws Exception {
+        ApiServer.data("home").getJSONObject("navigation").getJSONArray("navigation_items").subList(1, 3).clear();
+        open();
+        await(() -> pager().getAdapter() != null);
+        tap(root.findViewById(R.id.ll_loc));
+        assertEquals(ActivityOverlayMap.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
     public void theSignInBarSignsInOnceADay() throws Exception {
         login("t1");
         open();
@@ -114,13 +125,20 @@ public class Fragment1Test {
         await(() -> "今天已经签到过了".equals(toast()));
     }
 
-    @Test
-    public void theCityComesFromAMapAndFromTheLocationService() throws Exception {
+    /** The location permissions granted, and the location service that the home tab binds. */
+    private static LocationService grantLocation() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         LocationService service = Robolectric.setupService(LocationService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationService.class), service.onBind(null));
+        return service;
+    }
+
+    @Test
+    public void theCityComesFromAMapAndFromTheLocationService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocationService service = grantLocation();
         open();
         AMapLocation fix = new AMapLocation("gps");
         fix.setCity("杭州市");
@@ -141,6 +159,17 @@ public class Fragment1Test {
     }
 
     @Test
+    public void closingTheHomeTabStopsLocating() throws Exception {
+        grantLocation();
+        open();
+        AMapLocationClient client = ReflectionHelpers.getField(fragment, "mLocationClient");
+        assertTrue(client.isStarted());
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        await(() -> !client.isStarted());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+    }
+
+    @Test
     public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
             Constant.APP_BASE_URL = "http://localhost:" + closed.getLocalPort() + "/";
@@ -148,6 +177,8 @@ public class Fragment1Test {
         open();
         View failure = root.findViewById(R.id.include);
         await(() -> failure.getVisibility() == View.VISIBLE);
+        tap(root.findViewById(R.id.ll_loc));
+        assertNull(next());
         Constant.APP_BASE_URL = ApiServer.base();
         tap(root.findViewById(R.id.btn_ok));
         await(() -> pager().getAdapter() != null);
