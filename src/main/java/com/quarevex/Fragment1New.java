@@ -306,6 +306,7 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
                 // 1. The page-1 response then rebuilds the adapter.
                 mBinding.refresh.setLoadMore(true);
                 mList.clear();
+                if (mAdapter != null) mAdapter.notifyDataSetChanged();
                 mListNaviat.clear();
                 page = 1;
                 initData();
@@ -330,9 +331,9 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
         mBinding.refresh.finishRefreshLoadMore();
         if (tag == 0) {
             mEntity = JSON.parseObject(result, HomeNewEntity.class);
-            // Only page 1 is cached and rebuilds the adapter and header. Later pages are merged
-            // into the existing list.
-            if (page == 1) {
+            // Only page 1, or any page while nothing is listed, is cached and rebuilds the adapter
+            // and header. Later pages are merged into the existing list.
+            if (page == 1 || mList.isEmpty()) {
                 mAcache.remove("Fragment1");
                 mAcache.put("Fragment1", result);
                 getData();
@@ -467,8 +468,8 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the banner's auto-play when the fragment is destroyed.
-        mHeadBinding.banner.stopAutoPlay();
+        // Stops the banner's auto-play when the fragment is destroyed, if a page ever built it.
+        if (mHeadBinding != null) mHeadBinding.banner.stopAutoPlay();
     }
 
     @Override

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.activity.ActivityProduct;
 import com.activity.ActivityProductDetail;
 import com.activity.ActivityShopClassify;
 import com.cjj.MaterialRefreshLayout;
+import com.common.Constant;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerClickListener;
 
@@ -107,8 +110,30 @@ public class Fragment1NewTest {
         assertFalse(loadMore());
 
         refresh.autoRefresh();
+        rv.scrollBy(0, 3000); // before the answer
         await(() -> rv.getAdapter().getItemCount() == 7);
         assertTrue(loadMore());
+    }
+
+    /** A new feed of the default tab, added as the pager adds one; its first page is not yet in. */
+    private static Fragment1New addFeed(FragmentManager fm) {
+        Fragment1New feed = new Fragment1New();
+        feed.setArguments(new Bundle());
+        fm.beginTransaction().add(feed, null).commitNow();
+        return feed;
+    }
+
+    @Test
+    public void aFeedPulledUpBeforeItsFirstPageShowsBothPagesAndOneWhoseFirstPageFailedCloses() throws Exception {
+        FragmentManager fm = openHome().getChildFragmentManager();
+        Fragment1New feed = addFeed(fm);
+        RecyclerView list = feed.getView().findViewById(R.id.rv_view);
+        ((MaterialRefreshLayout) feed.getView().findViewById(R.id.refresh)).onNestedScroll(list, 0, 0, 0, 10);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
+        Constant.APP_BASE_URL = "http://localhost:1/";
+        Fragment1New failed = addFeed(fm);
+        await(() -> failed.getView().findViewById(R.id.include).getVisibility() == View.VISIBLE);
+        fm.beginTransaction().remove(failed).commitNow();
     }
 
     @Test
