@@ -1,6 +1,7 @@
 package com.quarevex;
 
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -162,9 +163,9 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
     public void search(String keyword) {
         flag = false;
         page = 1;
-        // The keyword lives only in url. The title field stays unchanged, and setUpdate builds its
-        // url from that field.
-        url = "apps/product/index?cid=" + cid + "&title=" + keyword + "&company_id="
+        // The keyword is kept, encoded, in the title field, so setUpdate's url keeps it too.
+        title = Uri.encode(keyword);
+        url = "apps/product/index?cid=" + cid + "&title=" + title + "&company_id="
                 + company_id + "&navigation_id=" + navigation_id + "&page=";
         // The list is cleared and the adapters are notified before the request, so old results
         // vanish even if the search returns nothing.
@@ -356,9 +357,10 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
             // text and leaves the list as it was.
             if (object1.optString("code").equals("40000")) {
                 productEntity = JSON.parseObject(object, ProductEntity.class);
-                // An empty page turns off load-more and shows the end marker only when this was
-                // not a load-more and nothing is listed.
+                // An empty page turns off load-more. When this was not a load-more it empties the
+                // list, and the end marker shows.
                 if (productEntity.getList().getProduct_list().size() == 0) {
+                    if (!flag) listBean.clear();
                     mBinding.refresh.setLoadMore(false);
                     handler.sendEmptyMessage(3);
                 } else {

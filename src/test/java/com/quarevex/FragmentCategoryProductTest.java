@@ -210,10 +210,14 @@ public class FragmentCategoryProductTest {
     }
 
     @Test
-    public void searchShowsOnlyTheMatchingProducts() throws Exception {
+    public void searchShowsOnlyTheMatchingProductsAlsoOnceSorted() throws Exception {
         fragment.search("果");
         settle();
-        assertEquals(server("cid=1&title=" + java.net.URLEncoder.encode("果", "UTF-8") + "&page=1"), shown());
+        String title = java.net.URLEncoder.encode("果", "UTF-8");
+        assertEquals(server("cid=1&title=" + title + "&page=1"), shown());
+        assertEquals(2, shown().size());
+        tap(R.id.ll_price);
+        assertEquals(server("cid=1&title=" + title + "&nav_id=1&page=1"), shown());
         assertEquals(2, shown().size());
     }
 
