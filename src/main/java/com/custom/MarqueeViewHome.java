@@ -10,8 +10,7 @@ import com.entity.HomeNewEntity;
 import java.util.List;
 
 /**
- * 首页 滚动公告: flips vertically through the entries' titles; a tap reports the shown entry's
- * data_id.
+ * 首页 滚动公告: flips vertically through the entries' titles; a tap reports the shown entry.
  */
 public class MarqueeViewHome extends ViewFlipper {
     private OnItemClickLitener onItemClickLitener;
@@ -30,7 +29,7 @@ public class MarqueeViewHome extends ViewFlipper {
             tv.setText(item.getTitle());
             tv.setSingleLine();
             tv.setOnClickListener(v -> {
-                if (onItemClickLitener != null) onItemClickLitener.onItemClick(item.getData_id());
+                if (onItemClickLitener != null) onItemClickLitener.onItemClick(item);
             });
             addView(tv);
         }
@@ -42,6 +41,6 @@ public class MarqueeViewHome extends ViewFlipper {
     }
 
     public interface OnItemClickLitener {
-        void onItemClick(String id);
+        void onItemClick(HomeNewEntity.ListBean.SectionBean.SectionDatasBean item);
     }
 }

@@ -464,25 +464,25 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
         LinearLayout llTop = holder.getView(R.id.llTop);
         // An empty section hides the header on every row.
         if (datasBeen.getSection_datas().size() > 0) {
-            // Row 0 alone shows the icon and a marquee of every entry. Later rows hide their
-            // header, so the section appears as a single scrolling line.
+            // Row 0 alone shows its header, the icon and a marquee of every entry. Later rows hide
+            // their header, so the section appears as a single scrolling line.
             if (position == 0) {
+                llTop.setVisibility(View.VISIBLE);
                 ImageView iv_image = holder.getView(R.id.iv_image);
                 ImageLoad.getInstance().displayImage(mContext,iv_image, datasBeen.getSection_title_icon());
                 MarqueeViewHome mh = holder.getView(R.id.viewfli);
                 mh.startWithList(datasBeen.getSection_datas());
-                // The marquee hands back a string, which is used as the news id. href_model,
-                // href_type and href are taken from the entry bound at row 0 for every marquee
-                // item.
-                mh.setOnItemClickLitener(position1 -> {
-                    if (item.getHref_model().equals("news_detail")) {
-                        if (item.getHref_type().equals("2")) { //原生
+                // The marquee hands back the tapped entry, whose href_model, href_type and href
+                // decide the screen.
+                mh.setOnItemClickLitener(entry -> {
+                    if (entry.getHref_model().equals("news_detail")) {
+                        if (entry.getHref_type().equals("2")) { //原生
                             Bundle bundle = new Bundle();
-                            bundle.putString("id", position1);
+                            bundle.putString("id", entry.getData_id());
                             StartActivity(ActivityInformationsDetails.class, bundle);
                         }else {
                             Bundle bundle = new Bundle();
-                            bundle.putString("url", item.getHref());
+                            bundle.putString("url", entry.getHref());
                             StartActivity(ActivityWeb.class, bundle);
                         }
                     } else {

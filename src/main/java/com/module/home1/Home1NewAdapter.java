@@ -364,14 +364,18 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
      */
     private void initView(HomeNewEntity.ListBean.SectionBean bean, LinearLayout llNews, TextView tvTitle,
                           TextView tvTitleSub, TextView tvLin, TextView tvLins, ImageView ivArrow) {
-        // Dividers are only ever switched to VISIBLE here, and only when the value is exactly
-        // "10". Each section field is compared with equals on the getter result, so a null field
-        // throws NullPointerException.
+        // Dividers show only when the value is exactly "10", and are hidden otherwise. Each
+        // section field is compared with equals on the getter result, so a null field throws
+        // NullPointerException.
         if (bean.getSection_bottom().equals("10")) {
             tvLins.setVisibility(View.VISIBLE);
+        } else {
+            tvLins.setVisibility(View.GONE);
         }
         if (bean.getSection_top().equals("10")) {
             tvLin.setVisibility(View.VISIBLE);
+        } else {
+            tvLin.setVisibility(View.GONE);
         }
         // The title row shows only for "1". A hidden arrow uses INVISIBLE, so the row keeps the
         // arrow's space.

@@ -521,23 +521,24 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
      */
     private void initScroll(BaseViewHolder helper, int i, HomeNewEntity.ListBean.SectionBean.SectionDatasBean item) {
         LinearLayout llTop = helper.getView(R.id.llTop);
-        // Only row 0 hosts the marquee, which shows every entry of the section. Later rows, or an
-        // empty section, hide llTop so the header appears once.
+        // Only row 0 shows llTop and hosts the marquee, which shows every entry of the section.
+        // Later rows, or an empty section, hide llTop so the header appears once.
         if (datasBeen.getSection_datas().size() > 0) {
             if (i == 0) {
+                llTop.setVisibility(View.VISIBLE);
                 ImageView iv_image = helper.getView(R.id.iv_image);
                 ImageLoad.getInstance().displayImage(mContext, iv_image, datasBeen.getSection_title_icon());
                 final MarqueeViewHome viewfli = helper.getView(R.id.viewfli);
                 viewfli.startWithList(datasBeen.getSection_datas());
-                viewfli.setOnItemClickLitener(s -> {
-                    if (item.getHref_model().equals("news_detail")) {
-                        if (item.getHref_type().equals("2")) {
+                viewfli.setOnItemClickLitener(entry -> {
+                    if (entry.getHref_model().equals("news_detail")) {
+                        if (entry.getHref_type().equals("2")) {
                             Bundle bundle = new Bundle();
-                            bundle.putString("id", s);
+                            bundle.putString("id", entry.getData_id());
                             StartActivity(ActivityInformationsDetails.class, bundle);
                         } else {
                             Bundle bundle = new Bundle();
-                            bundle.putString("url", item.getHref());
+                            bundle.putString("url", entry.getHref());
                             StartActivity(ActivityWeb.class, bundle);
                         }
                     }

@@ -3,14 +3,19 @@ package com.module.home1;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.activity.ActivityWeb;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.entity.HomeNewEntity;
 
 import org.junit.Test;
@@ -75,6 +80,23 @@ public class Home1NewAdapterTest {
         assertEquals("window2", text(row(feed, 11, 0), R.id.tv_name3));
         assertEquals("activity_diverse0", text(row(feed, 12, 0), R.id.tv_title));
         assertEquals(2, ((ViewGroup) row(feed, 13, 0)).getChildCount());
+    }
+
+    @Test
+    public void theNoticeMarqueeOpensTheTappedEntryAndRowZeroShowsItsHeaderAgain() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        JSONObject json = JSON.parseObject(section("scroll", 2).replace("flash_list", "news_detail"));
+        json.getJSONArray("section_datas").getJSONObject(1).fluentPut("href_type", "1").put("href", "u");
+        HomeNewEntity.ListBean.SectionBean scroll = json.toJavaObject(HomeNewEntity.ListBean.SectionBean.class);
+        Home1NewItemAdapter adapter = new Home1NewItemAdapter(activity, new LinearLayoutHelper(), R.layout.rv_home_new_scroll_item, scroll.getSection_datas(), "scroll", scroll);
+        Home1NewItemAdapter.VH holder = adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(holder, 1);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.llTop).getVisibility());
+        ((ViewGroup) holder.itemView.findViewById(R.id.viewfli)).getChildAt(1).performClick();
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityWeb.class.getName(), web.getComponent().getClassName());
+        assertEquals("u", web.getStringExtra("url"));
     }
 
     private static View row(RecyclerView feed, int section, int row) {
