@@ -166,7 +166,8 @@ public class Fragment1Test {
         assertTrue(client.isStarted());
         fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
         await(() -> !client.isStarted());
-        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+        // (AMap's client may unbind a service of its own too)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().contains(ReflectionHelpers.getField(fragment, "conn")));
     }
 
     @Test
