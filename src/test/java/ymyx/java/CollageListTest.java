@@ -72,16 +72,6 @@ public class CollageListTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals(R.mipmap.yx_video, shadowOf(first.findViewById(R.id.iv_type).getBackground()).getCreatedFromResId());
 
-        // A pull-up with no network, then one the server refuses, ends and keeps the page.
-        for (String base : new String[]{"http://localhost:1/", ApiServer.base() + "none/"}) {
-            Constant.APP_BASE_URL = base;
-            refresh.onNestedScroll(list, 0, 0, 0, 50);
-            Thread.sleep(1000);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Constant.APP_BASE_URL = ApiServer.base();
-
-        // Pull-up appends page 2 (two courses); page 3 is empty and turns load-more off.
         int[] changes = {0};
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -89,6 +79,17 @@ public class CollageListTest {
                 changes[0]++;
             }
         });
+        // A pull-up with no network, then one the server refuses, ends and keeps the page.
+        for (String base : new String[]{"http://localhost:1/", ApiServer.base() + "none/"}) {
+            Constant.APP_BASE_URL = base;
+            int before = changes[0];
+            refresh.onNestedScroll(list, 0, 0, 0, 50);
+            await(() -> changes[0] == before + 1);
+        }
+        Constant.APP_BASE_URL = ApiServer.base();
+        changes[0] = 0;
+
+        // Pull-up appends page 2 (two courses); page 3 is empty and turns load-more off.
         refresh.onNestedScroll(list, 0, 0, 0, 50);
         await(() -> changes[0] == 1);
         assertEquals(12, list.getAdapter().getItemCount());
