@@ -181,7 +181,6 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
      * 初始化点击事件
      */
     private void initClick() {
-        Fragment1New fn = this;
         mBinding.icWanghong.setOnClickListener(view -> {
             if (CommonUntil.onClick()) {
                 return;
@@ -193,9 +192,9 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
                         @Override
                         public void responseSucceed(int requestCode, String result, Object object) {
                             try {
-                                JSONObject object1 = new JSONObject(result);
-                                String code1 = object1.optString("code");
-                                if (code1.equals("40000")) {
+                                JSONObject jsonObject = new JSONObject(result);
+                                String code = jsonObject.optString("code");
+                                if (code.equals("40000")) {
                                     cyverBeanEntity = JSON.parseObject(result, CyverBeanEntity.class);
                                     // A missing apply_info or an empty status opens
                                     // ActivityCyberCelebrity with status "0". Status "1" and "3"
@@ -223,7 +222,7 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
                                     }
                                 } else {
                                     // Any code other than "40000" shows the server's "hint" text.
-                                    Toast(object1.optString("hint"));
+                                    Toast(jsonObject.optString("hint"));
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -252,8 +251,8 @@ public class Fragment1New extends BaseFragment implements IHttpRequest, SwipeRef
         // The retry button on the error layout reloads whatever page is current, with the loader
         // shown.
         mBinding.include.btnOk.setOnClickListener(view -> {
-            fn.startLoad(1);
-            fn.initData();
+            startLoad(1);
+            initData();
         });
     }
 

@@ -88,14 +88,13 @@ public class Fragment2 extends BaseFragment implements IHttpRequest {
      * 点击事件
      */
     private void initClick() {
-        Fragment2 fn = this;
         mBinding.search.setOnClickListener(view -> {
             if (CommonUntil.onClick()) {
                 return;
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "news");
-                fn.StartActivity(ActivitySearchNew.class, bundle);
+                StartActivity(ActivitySearchNew.class, bundle);
             }
         });
     }
@@ -114,50 +113,50 @@ public class Fragment2 extends BaseFragment implements IHttpRequest {
      */
     private void setData() {
         // The lists are parallel by index. Entry i of each belongs to category i of the response.
-        List<Fragment> list1 = new ArrayList<>();
-        List<String> list = new ArrayList<>();
-        List<String> list2 = new ArrayList<>();
-        List<String> list3 = new ArrayList<>();
-        List<String> list4 = new ArrayList<>();
-        List<String> list5 = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        List<String> types = new ArrayList<>();
+        List<String> flags = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         List<Map<String, String>> list_map = new ArrayList<>();
         for (int i = 0; i < mEntity.getList().size(); i++) {
-            list2.add(mEntity.getList().get(i).getCid());
-            list4.add(mEntity.getList().get(i).getFlags());
-            list3.add(mEntity.getList().get(i).getType());
-            list5.add(mEntity.getList().get(i).getCname());
+            ids.add(mEntity.getList().get(i).getCid());
+            flags.add(mEntity.getList().get(i).getFlags());
+            types.add(mEntity.getList().get(i).getType());
+            names.add(mEntity.getList().get(i).getCname());
             Map<String, String> map = new HashMap<>();
-            list.add(mEntity.getList().get(i).getCname());
+            titles.add(mEntity.getList().get(i).getCname());
             map.put("name", mEntity.getList().get(i).getCname());
             map.put("id", mEntity.getList().get(i).getCid());
             map.put("flags", mEntity.getList().get(i).getFlags());
             map.put("type", mEntity.getList().get(i).getType());
             list_map.add(map);
         }
-        for (int i = 0; i < list2.size(); i++) {
+        for (int i = 0; i < ids.size(); i++) {
             Bundle bundle = new Bundle();
-            bundle.putString("id", list2.get(i));
-            bundle.putString("type", list3.get(i));
-            bundle.putString("flags", list4.get(i));
-            bundle.putString("name", list5.get(i));
+            bundle.putString("id", ids.get(i));
+            bundle.putString("type", types.get(i));
+            bundle.putString("flags", flags.get(i));
+            bundle.putString("name", names.get(i));
             // Each page gets the category's id, type, flags and name in its arguments bundle.
-            list1.add(FragmentInformation.FragmentInformation(bundle));
+            fragments.add(FragmentInformation.FragmentInformation(bundle));
         }
         // The category names serve as the pager titles. The same list feeds the tab strip.
-        mBinding.viewpager.setAdapter(new ExamplePagerAdapter(getChildFragmentManager(), list, list1));
-        initMagicIndicator3(list);
+        mBinding.viewpager.setAdapter(new ExamplePagerAdapter(getChildFragmentManager(), titles, fragments));
+        initMagicIndicator3(titles);
     }
 
     /**
-     * listid holds the category names, not ids. Each entry becomes one tab title.
+     * Each category name in titles becomes one tab title.
      */
-    private void initMagicIndicator3(List<String> listid) {
+    private void initMagicIndicator3(List<String> titles) {
         mBinding.magicIndicator3.setBackgroundColor(ContextCompat.getColor(context, R.color.app_backgroud_white));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                return listid.size();
+                return titles.size();
             }
 
             @Override
@@ -166,7 +165,7 @@ public class Fragment2 extends BaseFragment implements IHttpRequest {
                 simplePagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.app_text_bar));
                 simplePagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.app_home_color));
                 simplePagerTitleView.setTextSize(16);
-                simplePagerTitleView.setText(listid.get(index));
+                simplePagerTitleView.setText(titles.get(index));
                 // Tapping a tab selects the pager page with the same index.
                 simplePagerTitleView.setOnClickListener(view -> mBinding.viewpager.setCurrentItem(index));
                 return simplePagerTitleView;

@@ -51,7 +51,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
      * True while a load-more is running, so results are appended; every other request resets it
      * and replaces the list.
      */
-    private Boolean flag = false;
+    private Boolean loadingMore = false;
     private Boolean fullgrid = true;
     private String title = "";
     private String cid = "";
@@ -105,7 +105,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
             } else if (msg.what == 3) {
                 // The end marker is shown only for a fresh load that returned nothing, never after
                 // a failed load-more.
-                if (!flag && listBean.size() == 0) {
+                if (!loadingMore && listBean.size() == 0) {
                     mBinding.loadend.setVisibility(View.VISIBLE);
                 }
                 if (fullgrid) {
@@ -161,7 +161,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
      * description：根据条件进行查找
      */
     public void search(String keyword) {
-        flag = false;
+        loadingMore = false;
         page = 1;
         // The keyword is kept, encoded, in the title field, so setUpdate's url keeps it too.
         title = Uri.encode(keyword);
@@ -195,7 +195,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
         mBinding.refresh.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                flag = true;
+                loadingMore = true;
                 // The page is advanced before the request. After a failure it stays advanced, so
                 // the retry button asks for that same page.
                 page++;
@@ -210,7 +210,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
                     mBinding.lineTop1.removeView(mBinding.lliner);
                     mBinding.lineTop2.addView(mBinding.lliner);
                 }
-                flag = false;
+                loadingMore = false;
                 page = 1;
                 initData();
             }
@@ -345,27 +345,27 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
      * description：网络服务成功回调
      */
     @Override
-    public void responseSucceed(int i, String object, Object netTag) {
+    public void responseSucceed(int tag, String result, Object netTag) {
         stopLoad();
         // A success hides the retry layout even when the server code is not "40000".
         mBinding.include.layout.setVisibility(View.GONE);
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishRefreshLoadMore();
         try {
-            JSONObject object1 = new JSONObject(object);
+            JSONObject jsonObject = new JSONObject(result);
             // Only code "40000" is handled as success; any other code shows the server's "hint"
             // text and leaves the list as it was.
-            if (object1.optString("code").equals("40000")) {
-                productEntity = JSON.parseObject(object, ProductEntity.class);
+            if (jsonObject.optString("code").equals("40000")) {
+                productEntity = JSON.parseObject(result, ProductEntity.class);
                 // An empty page turns off load-more. When this was not a load-more it empties the
                 // list, and the end marker shows.
                 if (productEntity.getList().getProduct_list().size() == 0) {
-                    if (!flag) listBean.clear();
+                    if (!loadingMore) listBean.clear();
                     mBinding.refresh.setLoadMore(false);
                     handler.sendEmptyMessage(3);
                 } else {
                     mBinding.refresh.setLoadMore(true);
-                    if (flag) {
+                    if (loadingMore) {
                         // In load-more mode the same list instance is extended, so notifying the
                         // existing adapters through message 2 is enough.
                         listBean.addAll(productEntity.getList().getProduct_list());
@@ -380,7 +380,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
 
                 }
             } else {
-                Toast(object1.getString("hint"));
+                Toast(jsonObject.getString("hint"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -444,7 +444,7 @@ public class FragmentCategoryProduct extends BaseFragment implements IHttpReques
         // state.
         url = "apps/product/index?title=" + title + "&nav_id=" + nav + "&cid=" + cid + "&company_id="
                 + company_id + "&navigation_id=" + navigation_id + "&page=";
-        flag = false;
+        loadingMore = false;
         page = 1;
         initData();
     }

@@ -44,7 +44,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
     private CollageEntity mEntity = new CollageEntity();
     private CollageAdapter mAdapter = null;
     private List<CollageEntity.ListBeanX.ListBean> list = new ArrayList<CollageEntity.ListBeanX.ListBean>();
-    private Boolean flag = false;
+    private Boolean loadingMore = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 // Refresh restarts at page 1 and drops old items before the request.
-                flag = false;
+                loadingMore = false;
                 page = 1;
                 if(list != null){
                     list.clear();
@@ -80,7 +80,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
 
             @Override
             public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
-                flag = true;
+                loadingMore = true;
                 // The page number goes up before the request, which reads it.
                 page ++;
                 initData();
@@ -114,9 +114,9 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
                     mHandler.sendEmptyMessage(3);
                 }else{
                     mBinding.refresh.setLoadMore(true);
-                    // flag is true only for load-more, which appends; otherwise this page replaces
-                    // the list.
-                    if(flag){
+                    // loadingMore is true only for load-more, which appends; otherwise this page
+                    // replaces the list.
+                    if(loadingMore){
                         list.addAll(mEntity.getList().getList());
                         mHandler.sendEmptyMessage(2);
                     }else{
@@ -128,7 +128,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
                 }
             }else{
                 // A failed load-more steps the page back, so the next pull-up asks for it again.
-                if(flag){
+                if(loadingMore){
                     page --;
                 }
                 mHandler.sendEmptyMessage(3);
@@ -142,7 +142,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
     @Override
     public void requestFailure(Request request, IOException e) {
         stopLoad();
-        if(flag){
+        if(loadingMore){
             page --;
         }
         mHandler.sendEmptyMessage(3);
@@ -176,7 +176,7 @@ public class FragmentCollage extends BaseFragment implements IHttpRequest {
         startLoad(1);
         // Resets paging so the next response replaces the list.
         page = 1;
-        flag = false;
+        loadingMore = false;
         mBinding.refresh.autoRefresh();
     }
 }
