@@ -60,15 +60,15 @@ public class HomeNewAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.Sect
         // changes margins. A reused holder would keep these from another section, so holders are
         // never recycled.
         helper.setIsRecyclable(false);
-        LinearLayout llnews = (LinearLayout) helper.getView(R.id.llnews);
-        TextView tv_title = (TextView) helper.getView(R.id.tv_title);
-        TextView tv_title_sub = (TextView) helper.getView(R.id.tv_title_sub);
-        TextView tv_lin = (TextView) helper.getView(R.id.tv_lin);
-        TextView tv_lins = (TextView) helper.getView(R.id.tv_lins);
-        ImageView iv_arrow = (ImageView) helper.getView(R.id.iv_arrow);
-        RecyclerView rv_view = (RecyclerView) helper.getView(R.id.rv_view);
-        LinearLayout llrusp = (LinearLayout) helper.getView(R.id.llrusp);
-        CountdownView cv_countdownView = (CountdownView) helper.getView(R.id.cv_countdownView);
+        LinearLayout llnews = helper.getView(R.id.llnews);
+        TextView tv_title = helper.getView(R.id.tv_title);
+        TextView tv_title_sub = helper.getView(R.id.tv_title_sub);
+        TextView tv_lin = helper.getView(R.id.tv_lin);
+        TextView tv_lins = helper.getView(R.id.tv_lins);
+        ImageView iv_arrow = helper.getView(R.id.iv_arrow);
+        RecyclerView rv_view = helper.getView(R.id.rv_view);
+        LinearLayout llrusp = helper.getView(R.id.llrusp);
+        CountdownView cv_countdownView = helper.getView(R.id.cv_countdownView);
         initView(item, llnews, tv_title, tv_title_sub, tv_lin, tv_lins, iv_arrow);
         // news_column and product_column share one layout and the mtype "news_column". Types not
         // matched below, including carousel, leave rv_view without a layout manager or adapter.

@@ -81,12 +81,12 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
      * The context must be an Activity, because the cast below throws ClassCastException for any
      * other Context.
      */
-    public HomeNewItemAdapter(Context context, int resLayoutId, List<HomeNewEntity.ListBean.SectionBean.SectionDatasBean> mList,String type,HomeNewEntity.ListBean.SectionBean section_datas) {
+    public HomeNewItemAdapter(Context context, int resLayoutId, List<HomeNewEntity.ListBean.SectionBean.SectionDatasBean> mList,String type,HomeNewEntity.ListBean.SectionBean section) {
         super(context, resLayoutId, mList);
         this.mType=type;
         this.mContext=context;
         this.mActivity= (Activity) context;
-        this.datasBeen=section_datas;
+        this.datasBeen=section;
     }
     @Override
     protected void convert(BaseViewHolder holder, HomeNewEntity.ListBean.SectionBean.SectionDatasBean item,int position) {
@@ -130,7 +130,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
         if (!item.getTime().equals("")){
             // The time is in seconds and the countdown takes milliseconds, so "3600" becomes
             // 3,600,000 ms, or one hour.
-            long time =Long.valueOf(item.getTime())*1000*1;
+            long time =Long.valueOf(item.getTime())*1000;
             tv_time.start(time);
         }
         // The width is the screen width and the height is half of it less dip2px(6). On a 1080 px
@@ -304,7 +304,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
                 tv_desc1_rusp3.setText(datasBeen.getSection_datas().get(0).getSub_title());
                 // Seconds times 1000 gives milliseconds for the countdown. For example, "7200"
                 // becomes 7,200,000 ms.
-                long time =Long.valueOf(datasBeen.getSection_datas().get(0).getTime())*1000*1;
+                long time =Long.valueOf(datasBeen.getSection_datas().get(0).getTime())*1000;
                 tv_time1_rusp3.start(time);
             }else {//优惠卷
                 rl_3_rusp3.setVisibility(View.VISIBLE);
@@ -387,7 +387,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
             tv_time3_rusp5.setText((int)(Long.valueOf(datasBeen.getSection_datas().get(2).getTime())/60/60/24)+"");
             // Entry 0's time must be a numeric string, or Long.valueOf throws before any image or
             // click is set.
-            long time =Long.valueOf(datasBeen.getSection_datas().get(0).getTime())*1000*1;
+            long time =Long.valueOf(datasBeen.getSection_datas().get(0).getTime())*1000;
             tv_time1_rusp5.start(time);
             // An empty img skips loading, so that slot keeps whatever the layout or an earlier
             // bind put there.
@@ -432,7 +432,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
         ImageView iv_image = holder.getView(R.id.iv_image);
         // A recharge entry is loaded at its natural size, and line_height is not read for it.
         if (item.getHref_model().equals("recharge")){//充值
-            ImageLoad.glideLoader(mContext, (ImageView) holder.getView(R.id.iv_image), item.getImg());
+            ImageLoad.glideLoader(mContext, iv_image, item.getImg());
         }else if (!item.getLine_height().equals("")){//固定图片高度
             LinearLayout.LayoutParams para= (LinearLayout.LayoutParams) iv_image.getLayoutParams();
             para.height=CommonUntil.dip2px(mContext, Float.parseFloat(item.getLine_height()));
@@ -441,7 +441,7 @@ public class HomeNewItemAdapter extends BaseQuickAdapter<HomeNewEntity.ListBean.
         } else {
             // With no fixed height, the image uses the same screen-based size as the diverse
             // activity row.
-            ImageLoad.getInstance().displayImage((ImageView) holder.getView(R.id.iv_image),item.getImg(), CommonUntil.getScreenWidth(mContext),CommonUntil.getScreenWidth(mContext)/2-CommonUntil.dip2px(mContext, 6));
+            ImageLoad.getInstance().displayImage(iv_image,item.getImg(), CommonUntil.getScreenWidth(mContext),CommonUntil.getScreenWidth(mContext)/2-CommonUntil.dip2px(mContext, 6));
         }
         holder.getConvertView().setOnClickListener(v -> {
             if (CommonUntil.onClick()) return;

@@ -148,8 +148,8 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
         // The case numbers must stay in step with the values returned by getItemViewType.
         switch (holder.getItemViewType()) {
             case -1:
-                initLinearLayoutManager(data.get(position), R.layout.home_carousel,
-                        (RecyclerView) holder.getView(R.id.rv_view), CAROUSEL);
+                initLinearLayoutManager(sectionBean, R.layout.home_carousel,
+                        rvView, CAROUSEL);
                 break;
             case 0:
                 initLinearLayoutManager(sectionBean, R.layout.rv_home_new_news_column_item,
@@ -297,8 +297,8 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
     /**
      * 初始化轮播
      */
-    private void initCarousel(Banner mAn) {
-        ArrayList<Map<String, String>> data1 = new ArrayList<Map<String, String>>();
+    private void initCarousel(Banner banner) {
+        ArrayList<Map<String, String>> carouselData = new ArrayList<Map<String, String>>();
         // Builds one map per carousel entry with the keys data_id, href_type, img, href_model and
         // href. An empty section_datas gives an empty list.
         for (int i = 0; i < data.get(0).getSection_datas().size(); i++) {
@@ -308,18 +308,18 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
             map.put("img", data.get(0).getSection_datas().get(i).getImg());
             map.put("href_model", data.get(0).getSection_datas().get(i).getHref_model());
             map.put("href", data.get(0).getSection_datas().get(i).getHref());
-            data1.add(map);
+            carouselData.add(map);
         }
-        ClassUtils.CommonCarouse(mContext, mAn, data1);
+        ClassUtils.CommonCarouse(mContext, banner, carouselData);
     }
 
     /**
      * GridLayoutMan样式
      */
-    private void initGridLayout(HomeNewEntity.ListBean.SectionBean bean, int id, RecyclerView rv_view, String Type, int i) {
-        // i is the span count; PAGE and ROW_TWO pass 2, giving two items per row.
-        rv_view.setLayoutManager(new GridLayoutManager(mContext, i));
-        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
+    private void initGridLayout(HomeNewEntity.ListBean.SectionBean bean, int layoutId, RecyclerView rv_view, String Type, int spanCount) {
+        // PAGE and ROW_TWO pass a spanCount of 2, giving two items per row.
+        rv_view.setLayoutManager(new GridLayoutManager(mContext, spanCount));
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), layoutId, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -327,27 +327,27 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
      * 横向滚动布局
      *
      * @param bean
-     * @param id
+     * @param layoutId
      * @param rv_view
      */
-    private void initHORIZONTAL(HomeNewEntity.ListBean.SectionBean bean, int id, RecyclerView rv_view, String Type) {
+    private void initHORIZONTAL(HomeNewEntity.ListBean.SectionBean bean, int layoutId, RecyclerView rv_view, String Type) {
         // Same horizontal setup as initActivity: a white background behind a sideways-scrolling
         // row.
-        LinearLayoutManager ms = new LinearLayoutManager(mContext);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         //设置横向滑动
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rv_view.setLayoutManager(ms);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rv_view.setLayoutManager(layoutManager);
         rv_view.setBackgroundResource(R.color.app_text_white);
-        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), layoutId, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
     /**
      * 竖向滚动布局
      */
-    private void initLinearLayoutManager(HomeNewEntity.ListBean.SectionBean bean, int id, RecyclerView rv_view, String Type) {
+    private void initLinearLayoutManager(HomeNewEntity.ListBean.SectionBean bean, int layoutId, RecyclerView rv_view, String Type) {
         rv_view.setLayoutManager(new LinearLayoutManager(mContext));
-        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), id, bean.getSection_datas(), Type, bean);
+        mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), layoutId, bean.getSection_datas(), Type, bean);
         rv_view.setAdapter(mAdapter);
     }
 
@@ -405,12 +405,12 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
         // section_magic is read as whole seconds and multiplied by 1000 for the countdown's
         // milliseconds, so "90" starts at 90000 ms. Long.valueOf throws NumberFormatException on
         // text that is not a plain integer, and the bind then fails.
-        cvCountdown.start(Long.valueOf(bean.getSection_magic()) * 1 * 1000);
+        cvCountdown.start(Long.valueOf(bean.getSection_magic()) * 1000);
 
-        LinearLayoutManager ms = new LinearLayoutManager(mContext);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         //设置横向滑动
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rv_view.setLayoutManager(ms);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rv_view.setLayoutManager(layoutManager);
         rv_view.setBackgroundResource(R.color.app_text_white);
         mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), R.layout.rv_home1_product_row, bean.getSection_datas(), PRODUCT_ROW, bean);
         rv_view.setAdapter(mAdapter);
@@ -483,25 +483,25 @@ public class Home1NewAdapter extends RecyclerView.Adapter<Home1NewAdapter.HomeVi
      * out as two rows of 4.
      */
     private void initTable(HomeNewEntity.ListBean.SectionBean bean, RecyclerView rv_view) {
-        int size = 4;
+        int spanCount = 4;
         if (bean.getSection_datas().size() <= 3) {
-            size = 3;
+            spanCount = 3;
         } else if (bean.getSection_datas().size() == 4) {
-            size = 4;
+            spanCount = 4;
         } else if (bean.getSection_datas().size() == 5) {
-            size = 5;
+            spanCount = 5;
         } else if (bean.getSection_datas().size() == 6) {
-            size = 3;
+            spanCount = 3;
         } else if (bean.getSection_datas().size() == 7) {
-            size = 4;
+            spanCount = 4;
         } else if (bean.getSection_datas().size() == 8) {
-            size = 4;
+            spanCount = 4;
         } else if (bean.getSection_datas().size() == 9) {
-            size = 5;
+            spanCount = 5;
         } else if (bean.getSection_datas().size() == 10) {
-            size = 5;
+            spanCount = 5;
         }
-        rv_view.setLayoutManager(new GridLayoutManager(mContext, size));
+        rv_view.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         mAdapter = new Home1NewItemAdapter(mContext, new LinearLayoutHelper(), R.layout.rv_home_new_table_item, bean.getSection_datas(), TABLE, bean);
         rv_view.setAdapter(mAdapter);
     }

@@ -143,7 +143,7 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
             // Time holds seconds and the countdown takes milliseconds, so "3600" becomes 3,600,000
             // ms, one hour. An empty string skips the countdown and leaves the view as it was; any
             // other non-numeric text throws NumberFormatException.
-            long time = Long.parseLong(item.getTime()) * 1000L * (1L);
+            long time = Long.parseLong(item.getTime()) * 1000L;
             tv_time.start(time);
         }
 
@@ -343,7 +343,7 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
             tv_time3_rusp5.setText(String.valueOf((int) (Long.valueOf(datasBeen.getSection_datas().get(2).getTime()) / 60 / 60 / 24)));
             // Seconds are converted to milliseconds for the countdown, so "7200" runs for
             // 7,200,000 ms.
-            long time = Long.valueOf(datasBeen.getSection_datas().get(0).getTime()) * 1000 * (1L);
+            long time = Long.valueOf(datasBeen.getSection_datas().get(0).getTime()) * 1000;
             tv_time1_rusp5.start(time);
             if (!datasBeen.getSection_datas().get(0).getImg().equals("")) {
                 ImageLoad.glideLoader(mContext, iv_iamge1_rusp5, datasBeen.getSection_datas().get(0).getImg());
@@ -393,7 +393,7 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
             if (datasBeen.getSection_datas().get(0).getHref_model().equals("flash_list")) {
                 rl_4_rusp3.setVisibility(View.VISIBLE);
                 tv_desc1_rusp3.setText(datasBeen.getSection_datas().get(0).getSub_title());
-                long time = Long.valueOf(datasBeen.getSection_datas().get(0).getTime()) * 1000 * (1L);
+                long time = Long.valueOf(datasBeen.getSection_datas().get(0).getTime()) * 1000;
                 tv_time1_rusp3.start(time);
 
             } else {
@@ -461,21 +461,21 @@ public class Home1NewItemAdapter extends DelegateAdapter.Adapter<Home1NewItemAda
         mLLChild.removeAllViews();
         // 解析数据，循环添加子View
         for (int i = 0; i < data.size(); i++) {
-            HomeNewEntity.ListBean.SectionBean.SectionDatasBean banner = data.get(i);
+            HomeNewEntity.ListBean.SectionBean.SectionDatasBean entry = data.get(i);
             // With a null parent the inflated root's layout params are dropped, so each child uses
             // the container's defaults.
             View item = LayoutInflater.from(mContext).inflate(R.layout.rv_home_new_product_row_item, null);
             TextView tvTitle = item.findViewById(R.id.tvTitle);
             TextViewPrice tvPrice = item.findViewById(R.id.tvmName);
             //数据参数
-            tvTitle.setText(banner.getTitle());
-            tvPrice.setmPrice(banner.getPrice());
-            if (banner.getRadius() != null && !banner.getRadius().equals("")) {
-                ImageLoad.glideLoader(mContext, (ImageView) item.findViewById(R.id.iv_image), banner.getImg(), Integer.valueOf(banner.getRadius()));
+            tvTitle.setText(entry.getTitle());
+            tvPrice.setmPrice(entry.getPrice());
+            if (entry.getRadius() != null && !entry.getRadius().equals("")) {
+                ImageLoad.glideLoader(mContext, (ImageView) item.findViewById(R.id.iv_image), entry.getImg(), Integer.valueOf(entry.getRadius()));
             }
             // Each listener captures its own entry, so a click routes by that child's href_model,
             // not by the row position.
-            item.setOnClickListener(view -> initClick(banner));
+            item.setOnClickListener(view -> initClick(entry));
 
 
             mLLChild.addView(item);
