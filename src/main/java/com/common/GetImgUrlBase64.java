@@ -17,17 +17,17 @@ import java.util.List;
 public class GetImgUrlBase64 {
     static List<Bitmap> list = null;
     static ArrayList<String> mSelectPath;
-    static String[] photourl;
+    static String[] extensions;
     static String suffix = "";
     static String PHOTOLIST="";
     public static List<Bitmap> getImageWay(Intent data){
         mSelectPath = data.getStringArrayListExtra("select_result");
-        photourl = new String[mSelectPath.size()];
+        extensions = new String[mSelectPath.size()];
         for (int i = 0; i< mSelectPath.size();i++){
             String[] sArray = mSelectPath.get(i).split("\\.");
             // The extension is the text after the last dot, for example "/sd/a.b.jpg" gives "jpg".
             // A path with no dot yields the whole path.
-            photourl[i] = sArray[sArray.length-1];
+            extensions[i] = sArray[sArray.length-1];
         }
         list = new ArrayList<>();
         for(int i=0;i<mSelectPath.size();i++){
@@ -55,11 +55,11 @@ public class GetImgUrlBase64 {
      */
     public static String getSuffix(){
         suffix = "";
-        for (int i=0;i<photourl.length;i++){
-            if (photourl.length == 1) {
-                suffix = "."+photourl[0];
+        for (int i=0;i<extensions.length;i++){
+            if (extensions.length == 1) {
+                suffix = "."+extensions[0];
             }else {
-                suffix += "."+photourl[i] + ",";
+                suffix += "."+extensions[i] + ",";
             }
         }
         return suffix;
@@ -82,15 +82,13 @@ public class GetImgUrlBase64 {
     //将bitmap转成base64 字符串
     public static String bitmaptoString(Bitmap bitmap){
         //将Bitmap转换成字符串
-        String string=null;
         ByteArrayOutputStream bStream=new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG,100,bStream);
         byte[] bytes=bStream.toByteArray();
         // Base64.DEFAULT wraps its output with line breaks, so each encoded image can contain
         // newlines.
-        string= Base64.encodeToString(bytes,Base64.DEFAULT);
-        return string;
+        return Base64.encodeToString(bytes,Base64.DEFAULT);
     }
    public static List<Bitmap> getList(){
         return list;
@@ -102,10 +100,10 @@ public class GetImgUrlBase64 {
         return mSelectPath;
     }
     public static void setmSelectPath(ArrayList<String> selectPath){
-        photourl = new String[selectPath.size()];
+        extensions = new String[selectPath.size()];
         for (int i = 0; i< selectPath.size();i++){
             String[] sArray = selectPath.get(i).split("\\.");
-            photourl[i] = sArray[sArray.length-1];
+            extensions[i] = sArray[sArray.length-1];
         }
         mSelectPath = selectPath;
     }

@@ -58,7 +58,7 @@ public class HToast {
             sToast = new Toast(mContext);
 
             View view = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout,null);
-            TextView textView = (TextView) view.findViewById(R.id.tv_toast);
+            TextView textView = view.findViewById(R.id.tv_toast);
             sToast.setView(view);
             sToast.setGravity(Gravity.CENTER_VERTICAL,0,0);
             textView.setText(text);

@@ -33,9 +33,9 @@ public class MyWalletTopUpDialog {
         mDialog.setContentView(view);
 
 
-        TextView tv_rule = (TextView) view.findViewById(R.id.tv_rule);
-        TextView tv_end_time = (TextView) view.findViewById(R.id.tv_end_time);
-        TextView tv_copyright = (TextView) view.findViewById(R.id.tv_copyright);
+        TextView tv_rule = view.findViewById(R.id.tv_rule);
+        TextView tv_end_time = view.findViewById(R.id.tv_end_time);
+        TextView tv_copyright = view.findViewById(R.id.tv_copyright);
 
         tv_rule.setText(rule);
         tv_end_time.setText(end_time);

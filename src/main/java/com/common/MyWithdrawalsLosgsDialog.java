@@ -31,7 +31,7 @@ public class MyWithdrawalsLosgsDialog {
         mDialog.setContentView(view);
 
         Window dialogWindow = mDialog.getWindow();
-        TextView tv_explain = (TextView) view.findViewById(R.id.tv_explain);
+        TextView tv_explain = view.findViewById(R.id.tv_explain);
 
         tv_explain.setText(explain);
         Display d = mActivity.getWindowManager().getDefaultDisplay(); //为获取屏幕宽、高

@@ -95,11 +95,11 @@ public class SelectCouponDialog {
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void onItemClick(View view, final int mcouponPositoin) {
-                ConfirmOrderAdapter.mCoupon = mcouponPositoin;
+            public void onItemClick(View view, final int couponPosition) {
+                ConfirmOrderAdapter.mCoupon = couponPosition;
                 ConfirmOrderAdapter.mLin = "0";
 
-                if (couponid.equals(mData.get(mcouponPositoin).getCoupon_id())) {
+                if (couponid.equals(mData.get(couponPosition).getCoupon_id())) {
                     mDialog.dismiss();
                     return;
                 }
@@ -107,15 +107,15 @@ public class SelectCouponDialog {
                 for (int i = 0; i < ActivityConfirmOrder.mEntity.getList().getOrder_list().size(); i++) {
 
                     for (int j = 0; j < ActivityConfirmOrder.mEntity.getList().getOrder_list().get(i).getCoupon_list().size(); j++) {
-                        ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setCouponId(mData.get(mcouponPositoin).getCoupon_id());
-                        ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setCouponName("¥ " + mData.get(mcouponPositoin).getMoney());
+                        ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setCouponId(mData.get(couponPosition).getCoupon_id());
+                        ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setCouponName("¥ " + mData.get(couponPosition).getMoney());
 
                         if (!ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getPreferential().equals("0") && !ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getPreferential().equals("0.00") &&
                                 !ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getPreferential().equals("0.0")) {
-                            ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setPreferential_item(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getCoupon_list().get(mcouponPositoin).getMoney());
+                            ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setPreferential_item(ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).getCoupon_list().get(couponPosition).getMoney());
 
                         } else {
-                            ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setPreferential_item(mData.get(mcouponPositoin).getMoney());
+                            ActivityConfirmOrder.mEntity.getList().getOrder_list().get(position - 1).setPreferential_item(mData.get(couponPosition).getMoney());
                         }
                     }
                 }

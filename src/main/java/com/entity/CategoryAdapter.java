@@ -18,7 +18,7 @@ import org.obvaren.ymyx.R;
 public class CategoryAdapter  extends BaseCommonAdapter<CompanyEditDetailEntity.ListBean.CategoryBean>{
 private Context context;
     private List<CompanyEditDetailEntity.ListBean.CategoryBean> mDatas;
-    private boolean bool;
+    private boolean singleCheck;
 
     public CategoryAdapter(Context context, List<CompanyEditDetailEntity.ListBean.CategoryBean> datas, int itemLayoutId) {
         super(context, datas, itemLayoutId);
@@ -29,11 +29,11 @@ private Context context;
     /**
      * 清除其他选中
      */
-    public void isSingleCheck(boolean bool) {
+    public void isSingleCheck(boolean singleCheck) {
         // The flag is kept for convert. Only true clears the check on every item and redraws;
         // false just stores the flag.
-        this.bool = bool;
-        if (bool) {
+        this.singleCheck = singleCheck;
+        if (singleCheck) {
             for (int i = 0; i < mDatas.size(); i++) {
                 mDatas.get(i).setCheck(false);
             }
@@ -48,7 +48,7 @@ private Context context;
         tvName.setText(entity.getName());
 
 
-        if (bool) {
+        if (singleCheck) {
             tvName.setTextColor(context.getResources().getColor(R.color.app_text_dark));
         }
 

@@ -3,7 +3,6 @@ package com.adapter.homeadapter;
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.common.ImageLoad;
@@ -35,22 +34,22 @@ public class HomeBottomAdapter extends BaseQuickAdapter<WelcomeEntity.ListBean.F
         // over to another tab's row.
         helper.setIsRecyclable(false);
         // This public field only points to the badge of the most recently bound row.
-        textView = (TextView) helper.getView(R.id.TvNum);
+        textView = helper.getView(R.id.TvNum);
         // The badge is only ever hidden here, for the "mine" entry, and never made visible again.
         if (item.getHref().equals("mine")) {
             textView.setVisibility(View.GONE);
         }
-        TextView tvname = (TextView) helper.getView(R.id.tv_name);
+        TextView tvname = helper.getView(R.id.tv_name);
         tvname.setText(item.getTitle().toString());
         // When getIcon_true() is 0, iv_image gets the selected icon and the home colour is used.
         // Otherwise the icons swap and the text is dark.
         if (item.getIcon_true() == 0) {
-            ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getIcon_selected());
-            ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_images), item.getIcon_normal());
+            ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getIcon_selected());
+            ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_images), item.getIcon_normal());
             tvname.setTextColor(ContextCompat.getColor(mContext, R.color.app_home_color));
         } else {
-            ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_images), item.getIcon_selected());
-            ImageLoad.glideLoader(mContext, (ImageView) helper.getView(R.id.iv_image), item.getIcon_normal());
+            ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_images), item.getIcon_selected());
+            ImageLoad.glideLoader(mContext, helper.getView(R.id.iv_image), item.getIcon_normal());
             tvname.setTextColor(ContextCompat.getColor(mContext, R.color.app_text_dark));
         }
     }

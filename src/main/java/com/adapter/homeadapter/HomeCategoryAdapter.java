@@ -36,7 +36,7 @@ public class HomeCategoryAdapter extends BaseQuickAdapter<HomeShopEntity.ListBea
     @Override
     protected void convert(BaseViewHolder helper, HomeShopEntity.ListBean.CategoryBean item) {
         helper.setText(R.id.tvName,item.getName());
-        ImageView ivImage= (ImageView) helper.getView(R.id.ivImage);
+        ImageView ivImage= helper.getView(R.id.ivImage);
         ImageLoad.getInstance().displayImage(ivImage,item.getLogo());
         helper.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override

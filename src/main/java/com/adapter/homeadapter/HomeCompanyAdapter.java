@@ -31,25 +31,25 @@ public class HomeCompanyAdapter extends BaseQuickAdapter<HomeShopEntity.ListBean
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, HomeShopEntity.ListBean.CompanyThemeBean productThemeBean) {
-        ImageView ivImage = (ImageView) helper.getView(R.id.ivImage);
+    protected void convert(BaseViewHolder helper, HomeShopEntity.ListBean.CompanyThemeBean companyThemeBean) {
+        ImageView ivImage = helper.getView(R.id.ivImage);
         // The image is requested at full screen width by half the width minus 6dp. For example, on
         // a 1080 px screen where dip2px(6) is 18, that is 1080 x 522.
-        ImageLoad.getInstance().displayImage(ivImage, productThemeBean.getLogo(), CommonUntil.getScreenWidth(mContext), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6));
-        RecyclerView rv_them = (RecyclerView) helper.getView(R.id.rv_them);
+        ImageLoad.getInstance().displayImage(ivImage, companyThemeBean.getLogo(), CommonUntil.getScreenWidth(mContext), CommonUntil.getScreenWidth(mContext) / 2 - CommonUntil.dip2px(mContext, 6));
+        RecyclerView rv_them = helper.getView(R.id.rv_them);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_them.setLayoutManager(linearLayoutManager);
         // A fresh inner adapter is built on every bind, so each strip shows the products of the
         // row it is bound to.
-        homeThemProductsAdapter = new HomeCompanyProductsAdapter(mContext, productThemeBean.getProduct_list());
+        homeThemProductsAdapter = new HomeCompanyProductsAdapter(mContext, companyThemeBean.getProduct_list());
         rv_them.setAdapter(homeThemProductsAdapter);
         // Only the row itself gets this listener. Product cells in the strip set their own.
         helper.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                bundle.putString("id", productThemeBean.getCompany_id());
+                bundle.putString("id", companyThemeBean.getCompany_id());
                 GoToActivity.gotoCompany(mContext, bundle);
             }
         });

@@ -34,10 +34,10 @@ public class HomeCompanyProductsAdapter  extends BaseQuickAdapter<HomeShopEntity
     protected void convert(BaseViewHolder helper, HomeShopEntity.ListBean.CompanyThemeBean.ProductListBean productListBean) {
 
         helper.setText(R.id.tvTitle, productListBean.getTitle());
-        TextViewPrice tvmName = (TextViewPrice) helper.getView(R.id.tvmName);
+        TextViewPrice tvmName = helper.getView(R.id.tvmName);
         // The price goes through TextViewPrice.setmPrice, not setText.
         tvmName.setmPrice(productListBean.getPrice());
-        ImageView iv_iamge = (ImageView) helper.getView(R.id.iv_iamge);
+        ImageView iv_iamge = helper.getView(R.id.iv_iamge);
         ImageLoad.getInstance().displayImage(iv_iamge, productListBean.getImg());
         // The listener is replaced on every bind, so the captured bean always matches the item now
         // shown in this recycled view.

@@ -37,8 +37,8 @@ public class HomeCouponAdapter extends BaseQuickAdapter<HomeShopEntity.ListBean.
         LinearLayout llbg = helper.getView(R.id.ll_bg);
         // An empty bgcolor keeps the layout's background. A non-empty one must be in a form
         // Color.parseColor accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
-        if (!item.getBgcolor().toString().equals("")) {
-            llbg.setBackgroundColor(Color.parseColor(item.getBgcolor().toString()));
+        if (!item.getBgcolor().equals("")) {
+            llbg.setBackgroundColor(Color.parseColor(item.getBgcolor()));
         }
         String price = item.getPrice();
         // Only the integer part is shown: "12.50" becomes "12", and "30" is shown unchanged.

@@ -275,22 +275,22 @@ public class SharePresenter extends BaseActivity{
         mDialog.onWindowAttributesChanged(lp);
         window.setAttributes(lp);
 
-        LinearLayout llWEIXIN = (LinearLayout) view.findViewById(R.id.llWEIXIN);
-        LinearLayout llWEIXIN_CIRCLE = (LinearLayout) view.findViewById(R.id.llWEIXIN_CIRCLE);
-        LinearLayout llSAVE = (LinearLayout) view.findViewById(R.id.llSAVE);
-        LinearLayout llCopy = (LinearLayout) view.findViewById(R.id.llCopy);
+        LinearLayout llWEIXIN = view.findViewById(R.id.llWEIXIN);
+        LinearLayout llWEIXIN_CIRCLE = view.findViewById(R.id.llWEIXIN_CIRCLE);
+        LinearLayout llSAVE = view.findViewById(R.id.llSAVE);
+        LinearLayout llCopy = view.findViewById(R.id.llCopy);
 
         // This poster layout exists only off screen and serves as the source for the shared or
         // saved image; the dialog itself shows item_share2.
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_yx_share_wares, null);
-        ivClose = inflate.findViewById(R.id.ivClose);
-        ivProduct = inflate.findViewById(R.id.ivProduct);
-        tvmPrice = inflate.findViewById(R.id.tvmPrice);
-        tvoldmoney = inflate.findViewById(R.id.tvoldmoney);
-        tvtitle = inflate.findViewById(R.id.tvtitle);
-        llcode = inflate.findViewById(R.id.llcode);
-        ivcode = inflate.findViewById(R.id.ivcode);
-        rlTop = inflate.findViewById(R.id.rlTop);
+        View poster = LayoutInflater.from(mContext).inflate(R.layout.layout_yx_share_wares, null);
+        ivClose = poster.findViewById(R.id.ivClose);
+        ivProduct = poster.findViewById(R.id.ivProduct);
+        tvmPrice = poster.findViewById(R.id.tvmPrice);
+        tvoldmoney = poster.findViewById(R.id.tvoldmoney);
+        tvtitle = poster.findViewById(R.id.tvtitle);
+        llcode = poster.findViewById(R.id.llcode);
+        ivcode = poster.findViewById(R.id.ivcode);
+        rlTop = poster.findViewById(R.id.rlTop);
 
         ivClose.setOnClickListener(v -> {
             mDialog.dismiss();
@@ -343,7 +343,7 @@ public class SharePresenter extends BaseActivity{
             // The inflated poster is never attached to a window, so it must be measured and laid
             // out by hand before rlTop can be drawn into a bitmap. Without this the capture would
             // have no size.
-            CommonUntil.layoutView(inflate,
+            CommonUntil.layoutView(poster,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT); //强制刷新
 
@@ -360,7 +360,7 @@ public class SharePresenter extends BaseActivity{
 
         llWEIXIN_CIRCLE.setOnClickListener(v -> {
 
-            CommonUntil.layoutView(inflate,
+            CommonUntil.layoutView(poster,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT); //强制刷新
 
@@ -375,7 +375,7 @@ public class SharePresenter extends BaseActivity{
             mDialog.dismiss();
         });
         llSAVE.setOnClickListener(v -> {
-            CommonUntil.layoutView(inflate,
+            CommonUntil.layoutView(poster,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT); //强制刷新
 
@@ -411,7 +411,7 @@ public class SharePresenter extends BaseActivity{
             CommonUntil.Toast(mContext, mContext.getString(R.string.tips_copy_success));
             mDialog.dismiss();
         });
-        Button btnCancel = (Button) view.findViewById(R.id.btnCancel);
+        Button btnCancel = view.findViewById(R.id.btnCancel);
         btnCancel.setOnClickListener(v -> mDialog.dismiss());
 
         mDialog.show();
@@ -444,13 +444,13 @@ public class SharePresenter extends BaseActivity{
         mDialog.onWindowAttributesChanged(lp);
         window.setAttributes(lp);
 
-        LinearLayout llWEIXIN = (LinearLayout) view.findViewById(R.id.llWEIXIN);
-        LinearLayout llWEIXIN_CIRCLE = (LinearLayout) view.findViewById(R.id.llWEIXIN_CIRCLE);
-        LinearLayout LLQQ = (LinearLayout) view.findViewById(R.id.LLQQ);
+        LinearLayout llWEIXIN = view.findViewById(R.id.llWEIXIN);
+        LinearLayout llWEIXIN_CIRCLE = view.findViewById(R.id.llWEIXIN_CIRCLE);
+        LinearLayout LLQQ = view.findViewById(R.id.LLQQ);
 
-        LinearLayout llQZINE = (LinearLayout) view.findViewById(R.id.llQZINE);
-        LinearLayout llSINA = (LinearLayout) view.findViewById(R.id.llSINA);
-        LinearLayout llCopy = (LinearLayout) view.findViewById(R.id.llCopy);
+        LinearLayout llQZINE = view.findViewById(R.id.llQZINE);
+        LinearLayout llSINA = view.findViewById(R.id.llSINA);
+        LinearLayout llCopy = view.findViewById(R.id.llCopy);
 
         // Here QQ and QZINE are always hidden, so only WeChat, moments, SINA (when allowed) and
         // copy can appear.
@@ -469,7 +469,7 @@ public class SharePresenter extends BaseActivity{
             llSINA.setVisibility(View.GONE);
         }
 
-        Button btnCancel = (Button) view.findViewById(R.id.btnCancel);
+        Button btnCancel = view.findViewById(R.id.btnCancel);
 
         llWEIXIN.setOnClickListener(v -> {
             UMWeb web = new UMWeb(mShareUrl);
@@ -557,13 +557,13 @@ public class SharePresenter extends BaseActivity{
         mDialog.onWindowAttributesChanged(lp);
         window.setAttributes(lp);
 
-        LinearLayout llWEIXIN = (LinearLayout) view.findViewById(R.id.llWEIXIN);
-        LinearLayout llWEIXIN_CIRCLE = (LinearLayout) view.findViewById(R.id.llWEIXIN_CIRCLE);
-        LinearLayout LLQQ = (LinearLayout) view.findViewById(R.id.LLQQ);
+        LinearLayout llWEIXIN = view.findViewById(R.id.llWEIXIN);
+        LinearLayout llWEIXIN_CIRCLE = view.findViewById(R.id.llWEIXIN_CIRCLE);
+        LinearLayout LLQQ = view.findViewById(R.id.LLQQ);
 
-        LinearLayout llQZINE = (LinearLayout) view.findViewById(R.id.llQZINE);
-        LinearLayout llSINA = (LinearLayout) view.findViewById(R.id.llSINA);
-        LinearLayout llCopy = (LinearLayout) view.findViewById(R.id.llCopy);
+        LinearLayout llQZINE = view.findViewById(R.id.llQZINE);
+        LinearLayout llSINA = view.findViewById(R.id.llSINA);
+        LinearLayout llCopy = view.findViewById(R.id.llCopy);
 
         LLQQ.setVisibility(View.GONE);
         llQZINE.setVisibility(View.GONE);
@@ -578,7 +578,7 @@ public class SharePresenter extends BaseActivity{
             llSINA.setVisibility(View.GONE);
         }
 
-        Button btnCancel = (Button) view.findViewById(R.id.btnCancel);
+        Button btnCancel = view.findViewById(R.id.btnCancel);
 
         llWEIXIN.setOnClickListener(v -> {
             UMWeb web = new UMWeb(mShareUrl);
@@ -667,7 +667,7 @@ public class SharePresenter extends BaseActivity{
 
         // The link comes from mShareUrl, which the last initShareMini call set.
         miniProgramObj.webpageUrl = mShareUrl; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = miniProgramID;    // 小程序原始id
         // When miniPage is null or empty, path is left unset on the object.
         if(!TextUtils.isEmpty(miniPage)) {
@@ -680,13 +680,13 @@ public class SharePresenter extends BaseActivity{
         // The thumbnail is scaled to 150×150 before bmp is recycled, so this order must stay.
         // Because bmp is recycled here, every caller has to assign a fresh bitmap to bmp before
         // each call, as both branches of the llQZINE listener do. A bmp already 150×150 may come
-        // back as bitmap2 itself, and is then left for bmpToByteArray to recycle.
-        Bitmap bitmap2 = Bitmap.createScaledBitmap(bmp, 150, 150, true);
-        if (bitmap2 != bmp) bmp.recycle();
+        // back as thumb itself, and is then left for bmpToByteArray to recycle.
+        Bitmap thumb = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+        if (thumb != bmp) bmp.recycle();
 
-        // Passing true recycles bitmap2 once its bytes are written, so bitmap2 must not be used
+        // Passing true recycles thumb once its bytes are written, so thumb must not be used
         // after this line.
-        msg.thumbData = bmpToByteArray(bitmap2, true);  // 小程序消息thumbData
+        msg.thumbData = bmpToByteArray(thumb, true);  // 小程序消息thumbData
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "webpage";
@@ -755,11 +755,11 @@ public class SharePresenter extends BaseActivity{
     }
 
     private Bitmap loadImageFromNetwork(String url) {
-        Bitmap mBitmap = simpleNetworkImage(url);
-        if (mBitmap == null) {
+        Bitmap bitmap = simpleNetworkImage(url);
+        if (bitmap == null) {
             Log.i("aaa", "bitmap is null");
         }
-        return mBitmap;
+        return bitmap;
     }
 
     /**
