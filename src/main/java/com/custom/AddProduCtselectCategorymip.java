@@ -20,14 +20,14 @@ public class AddProduCtselectCategorymip {
     public static String mNames = "";
 
     public static void initData(Context context, AddProductEntity.ListBean.CategoryBean item, TextView textView) {
-        String mListNames = "";
+        String selectedCid = "";
         for (int j = 0; j < mListName.size(); j++) {
             if (TextUtils.equals(mListName.get(j), item.getCid())) {
-                mListNames = mListName.get(j);
+                selectedCid = mListName.get(j);
             }
         }
 
-        if (TextUtils.equals(mListNames, item.getCid())) {
+        if (TextUtils.equals(selectedCid, item.getCid())) {
             mListId.remove(item.getName());
             mListName.remove(item.getCid());
 
@@ -45,14 +45,14 @@ public class AddProduCtselectCategorymip {
     }
 
     public static void initDataTwo(Context context, AddProductEntity.ListBean.CategoryBean.ChildBean item, TextView textView) {
-        String mListNames = "";
+        String selectedCid = "";
         for (int j = 0; j < mListName.size(); j++) {
             if (TextUtils.equals(mListName.get(j), item.getCid())) {
-                mListNames = mListName.get(j);
+                selectedCid = mListName.get(j);
             }
         }
 
-        if (TextUtils.equals(mListNames, item.getCid())) {
+        if (TextUtils.equals(selectedCid, item.getCid())) {
             mListId.remove(item.getName());
             mListName.remove(item.getCid());
 
@@ -70,14 +70,14 @@ public class AddProduCtselectCategorymip {
     }
 
     public static void initDataThree(Context context, AddProductEntity.ListBean.CategoryBean.ChildBean.ChildBeans item, TextView textView) {
-        String mListNames = "";
+        String selectedCid = "";
         for (int j = 0; j < mListName.size(); j++) {
             if (TextUtils.equals(mListName.get(j), item.getCid())) {
-                mListNames = mListName.get(j);
+                selectedCid = mListName.get(j);
             }
         }
 
-        if (TextUtils.equals(mListNames, item.getCid())) {
+        if (TextUtils.equals(selectedCid, item.getCid())) {
             mListId.remove(item.getName());
             mListName.remove(item.getCid());
 

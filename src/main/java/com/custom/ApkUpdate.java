@@ -70,7 +70,6 @@ public class ApkUpdate extends BaseActivity {
         String content = mContext.getString(R.string.tips_apk_update_code) + LSharePreference.getInstance(mContext).getString("android_code") + "版本?";
         sb.append(LSharePreference.getInstance(mContext).getString("update_msg")+ "\n");
 
-        ApkUpdate apkUpdate = this;
         apkUpdateDialog = new ApkUpdateDialog.Builder(mContext)
                 .setTitle(content)
                 .setMessage(sb.toString())
@@ -82,16 +81,16 @@ public class ApkUpdate extends BaseActivity {
                             }
                         })
                 .setNegativeButton(mContext.getString(R.string.tips_apk_updates), (dialog, which) -> {
-                    UserUntil.OutLogin(apkUpdate.mContext);
-                    apkUpdate.apkUpdateDialog.dismiss();
-                    apkUpdate.pd = new ProgressDialog(apkUpdate.mContext);
-                    apkUpdate.pd.setTitle(apkUpdate.mContext.getString(R.string.tips_downloading));
-                    apkUpdate.pd.setMessage(apkUpdate.mContext.getString(R.string.tips_waiting));
-                    apkUpdate.pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-                    apkUpdate.pd.setIndeterminate(false);
-                    apkUpdate.pd.setCancelable(true);
-                    apkUpdate.pd.setCanceledOnTouchOutside(false);
-                    apkUpdate.downFile(LSharePreference.getInstance(apkUpdate.mContext).getString("download_android"));
+                    UserUntil.OutLogin(mContext);
+                    apkUpdateDialog.dismiss();
+                    pd = new ProgressDialog(mContext);
+                    pd.setTitle(mContext.getString(R.string.tips_downloading));
+                    pd.setMessage(mContext.getString(R.string.tips_waiting));
+                    pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                    pd.setIndeterminate(false);
+                    pd.setCancelable(true);
+                    pd.setCanceledOnTouchOutside(false);
+                    downFile(LSharePreference.getInstance(mContext).getString("download_android"));
                 }).create();
 
         apkUpdateDialog.show();

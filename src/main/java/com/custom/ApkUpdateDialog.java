@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.obvaren.ymyx.R;
@@ -139,7 +138,7 @@ public class ApkUpdateDialog extends Dialog {
             ((TextView) layout.findViewById(R.id.dialog_title)).setText(title);
             // set the cancel button
             if (positiveButtonText != null && positiveButtonClickListener != null) {
-                ((ImageView) layout.findViewById(R.id.img_close))
+                layout.findViewById(R.id.img_close)
                         .setOnClickListener(v ->
                                         positiveButtonClickListener.onClick(dialog,
                                                 DialogInterface.BUTTON_POSITIVE)
@@ -150,7 +149,7 @@ public class ApkUpdateDialog extends Dialog {
                 ((Button) layout.findViewById(R.id.dialog_left))
                         .setText(negativeButtonText);
                 if (negativeButtonClickListener != null) {
-                    ((Button) layout.findViewById(R.id.dialog_left))
+                    layout.findViewById(R.id.dialog_left)
                             .setOnClickListener(v ->
                                             negativeButtonClickListener.onClick(dialog,
                                                     DialogInterface.BUTTON_NEGATIVE)

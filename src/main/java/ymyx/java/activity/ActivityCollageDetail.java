@@ -175,7 +175,7 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
             mBinding.tvName1.setText("视频说明");
             mBinding.tvName1.setVisibility(View.VISIBLE);
             mBinding.videoplayer.setVisibility(View.VISIBLE);
-            mBinding.videoplayer.setUp(mEntity.getList().getUrl(), "", 0);
+            mBinding.videoplayer.setUp(mEntity.getList().getUrl(), "", Jzvd.SCREEN_NORMAL);
             ImageLoad.glideLoader(context, mBinding.videoplayer.thumbImageView, mEntity.getList().getCover());
 
 
@@ -246,10 +246,10 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
                 @Override
                 public void onStopTrackingTouch(SeekBar seekBar) {
                     // 根据拖动条上的值设置音乐当前播放位置
-                    int total = seekBar.getProgress();
+                    int progress = seekBar.getProgress();
                     // Seeks are ignored while paused, matching the touch block below.
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                        mediaPlayer.seekTo(total);
+                        mediaPlayer.seekTo(progress);
 
                     }
                 }
@@ -281,16 +281,16 @@ public class ActivityCollageDetail extends BaseActivity implements IHttpRequest 
     /**
      * 获取音频长度
      */
-    public static String getRingDuring(String mUri) {
+    public static String getRingDuring(String uri) {
         // Returns the duration in milliseconds as a string, or null on any failure. A null URI
         // skips setDataSource. The retriever is always released in finally.
         String duration = null;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            if (mUri != null) {
+            if (uri != null) {
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("User-Agent", "Mozilla/5.0 (Linux; U; Android 4.4.2; zh-CN; MW-KW-001 Build/JRO03C) AppleWebKit/533.1 (KHTML, like Gecko) Version/4.0 UCBrowser/1.0.0.001 U4/0.8.0 Mobile Safari/533.1");
-                mmr.setDataSource(mUri, headers);
+                mmr.setDataSource(uri, headers);
             }
 
             duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);

@@ -28,7 +28,7 @@ public class CollageAdapter extends BaseQuickAdapter<CollageEntity.ListBeanX.Lis
     @Override
     protected void convert(BaseViewHolder helper, CollageEntity.ListBeanX.ListBean item) {
         Glide.with(mContext).load(item.getCover()).into((ImageView) helper.getView(R.id.iv_cover));
-        ImageView ivtype = (ImageView) helper.getView(R.id.iv_type);
+        ImageView ivtype = helper.getView(R.id.iv_type);
         // Only type "1" gets the video badge; every other value shows the audio badge.
         if (item.getType().equals("1")) {
             ivtype.setBackgroundResource(R.mipmap.yx_video);

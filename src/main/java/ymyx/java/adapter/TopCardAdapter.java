@@ -26,10 +26,10 @@ public class TopCardAdapter extends RecyclerView.Adapter<TopCardAdapter.ViewHold
     List<UserUpdateEntity.ListBean.UpgradeGroupsBean> data = new ArrayList<>();
     private CardAdapterHelper mCardAdapterHelper = new CardAdapterHelper();
 
-    public TopCardAdapter(Context context, List<Integer> objects, List<UserUpdateEntity.ListBean.UpgradeGroupsBean> objects1) {
+    public TopCardAdapter(Context context, List<Integer> images, List<UserUpdateEntity.ListBean.UpgradeGroupsBean> groups) {
         this.mContext = context;
-        this.mlist = objects;
-        this.data = objects1;
+        this.mlist = images;
+        this.data = groups;
     }
 
     @Override
