@@ -431,11 +431,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws, and any other index returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // The indices run in alphabetical order of the layout names, from activity_account_security at
     // 1 to activity_focus_person at 50. Each number must stay paired with its own tag string and
     // binding class.
-    switch(layoutId) {
+    switch(internalId) {
     // No case needs a break, because every case either returns or throws and so cannot fall into
     // the next one.
     case 1: {
@@ -761,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for activity_focus_person is invalid. Received: " + tag);
     }
     }
-    // This line is reached only when layoutId is outside 1 to 50, and the tag is never examined on
+    // This line is reached only when internalId is outside 1 to 50, and the tag is never examined on
     // this path. A caller has to tell this null apart from a binding, because a bad tag for a
     // known index throws instead of returning here.
     return null;
@@ -2048,8 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so only registered ids give a name; 0
     // gives "_all".
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

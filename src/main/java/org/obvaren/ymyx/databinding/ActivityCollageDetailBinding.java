@@ -108,7 +108,7 @@ public abstract class ActivityCollageDetailBinding extends android.databinding.V
   }
   @NonNull
   public static ActivityCollageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCollageDetailBinding)DataBindingUtil.<ActivityCollageDetailBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_collage_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCollageDetailBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_collage_detail, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityCollageDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class ActivityCollageDetailBinding extends android.databinding.V
   }
   @NonNull
   public static ActivityCollageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCollageDetailBinding)DataBindingUtil.<ActivityCollageDetailBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_collage_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityCollageDetailBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_collage_detail, null, false, bindingComponent);
   }
   public static ActivityCollageDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

@@ -69,7 +69,7 @@ public abstract class ActivityCommentBinding extends android.databinding.ViewDat
   }
   @NonNull
   public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCommentBinding)DataBindingUtil.<ActivityCommentBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_comment, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCommentBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_comment, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityCommentBinding extends android.databinding.ViewDat
   }
   @NonNull
   public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCommentBinding)DataBindingUtil.<ActivityCommentBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_comment, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityCommentBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_comment, null, false, bindingComponent);
   }
   public static ActivityCommentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

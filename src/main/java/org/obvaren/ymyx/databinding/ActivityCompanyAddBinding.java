@@ -167,7 +167,7 @@ public abstract class ActivityCompanyAddBinding extends android.databinding.View
   }
   @NonNull
   public static ActivityCompanyAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCompanyAddBinding)DataBindingUtil.<ActivityCompanyAddBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_company_add, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCompanyAddBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_company_add, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityCompanyAddBinding inflate(@NonNull LayoutInflater inflater) {
@@ -175,7 +175,7 @@ public abstract class ActivityCompanyAddBinding extends android.databinding.View
   }
   @NonNull
   public static ActivityCompanyAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityCompanyAddBinding)DataBindingUtil.<ActivityCompanyAddBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_company_add, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityCompanyAddBinding>inflate(inflater, org.obvaren.ymyx.R.layout.activity_company_add, null, false, bindingComponent);
   }
   public static ActivityCompanyAddBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
