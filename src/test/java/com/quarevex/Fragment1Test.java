@@ -26,6 +26,9 @@ import com.common.LSharePreference;
 import com.services.LocationService;
 import com.zxing.CaptureActivity;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.Locale;
@@ -81,8 +84,7 @@ public class Fragment1Test {
         pager().setCurrentItem(2);
         await(() -> ((Fragment1New) ((android.support.v4.app.FragmentPagerAdapter) pager().getAdapter()).getItem(2)).getView() != null);
         // the tab strip's titles
-        assertEquals(3, ((android.view.ViewGroup) ReflectionHelpers.callInstanceMethod(
-                ((net.lucode.hackware.magicindicator.MagicIndicator) root.findViewById(R.id.magic_indicator3)).getChildAt(0), "getTitleContainer")).getChildCount());
+        assertEquals(3, ((CommonNavigator) ((MagicIndicator) root.findViewById(R.id.magic_indicator3)).getChildAt(0)).getTitleContainer().getChildCount());
     }
 
     @Test

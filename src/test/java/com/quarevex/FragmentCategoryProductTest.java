@@ -180,12 +180,12 @@ public class FragmentCategoryProductTest {
         refresh.onNestedScroll(rv, 0, 0, 0, 10);
         settle();
         assertEquals(all, shown());
-        assertFalse((Boolean) ReflectionHelpers.getField(refresh, "loadMore"));
+        assertFalse(ReflectionHelpers.getField(refresh, "loadMore"));
         assertEquals(View.GONE, activity.findViewById(R.id.loadend).getVisibility());
         refresh.autoRefresh();
         settle();
         assertEquals(server("cid=1&page=1"), shown());
-        assertTrue((Boolean) ReflectionHelpers.getField(refresh, "loadMore"));
+        assertTrue(ReflectionHelpers.getField(refresh, "loadMore"));
     }
 
     @Test

@@ -48,7 +48,7 @@ import ymyx.java.entity.ShareCodeEntity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharePresenterTest {
-    private String IMG, GOODS;
+    private String imageUrl, goods;
     private Activity activity;
     private SharePresenter presenter;
     private boolean circlePosted;
@@ -57,8 +57,8 @@ public class SharePresenterTest {
     public void setUp() throws Exception {
         ApiServer.shared();
         // A new address for each test: a load left unfinished by an earlier test would hold the same key.
-        IMG = ApiServer.base() + "files/tab.png?" + System.nanoTime();
-        GOODS = "{list:{detail:{mini_qrcode:'" + IMG + "',share_img:'" + IMG
+        imageUrl = ApiServer.base() + "files/tab.png?" + System.nanoTime();
+        goods = "{list:{detail:{mini_qrcode:'" + imageUrl + "',share_img:'" + imageUrl
                 + "',price:'99.00',oprice:'199.00',title:'好货',shareurl:'http://localhost/p/1'}}}";
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         presenter = new SharePresenter(activity, () -> circlePosted = true);
@@ -96,7 +96,7 @@ public class SharePresenterTest {
 
     @Test
     public void goodsPosterIsFilledAndSharedAsBitmap() throws Exception {
-        presenter.initGoodsImageShare(JSON.parseObject(GOODS, ProductDetailEntity.class));
+        presenter.initGoodsImageShare(JSON.parseObject(goods, ProductDetailEntity.class));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         TextView old = field(presenter, "tvoldmoney");
@@ -119,7 +119,7 @@ public class SharePresenterTest {
     @Test
     public void saveWritesThePosterAndSaysSoOnlyWhenTheFileExists() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), activity.getPackageName());
-        presenter.initGoodsImageShare(JSON.parseObject(GOODS, ProductDetailEntity.class));
+        presenter.initGoodsImageShare(JSON.parseObject(goods, ProductDetailEntity.class));
         click(ShadowDialog.getLatestDialog(), R.id.llSAVE);
         waitFor(() -> "保存成功".equals(toast()));
         File[] saved = dir.listFiles();
@@ -131,7 +131,7 @@ public class SharePresenterTest {
         dir.delete();
         assertTrue(dir.createNewFile());
         ShadowToast.reset();
-        presenter.initGoodsImageShare(JSON.parseObject(GOODS, ProductDetailEntity.class));
+        presenter.initGoodsImageShare(JSON.parseObject(goods, ProductDetailEntity.class));
         click(ShadowDialog.getLatestDialog(), R.id.llSAVE);
         ExecutorService saver = field(presenter, "mSaveService");
         saver.shutdown();
@@ -142,7 +142,7 @@ public class SharePresenterTest {
 
     @Test
     public void copyPutsTheLinkOnTheClipboard() {
-        presenter.initGoodsImageShare(JSON.parseObject(GOODS, ProductDetailEntity.class));
+        presenter.initGoodsImageShare(JSON.parseObject(goods, ProductDetailEntity.class));
         click(ShadowDialog.getLatestDialog(), R.id.llCopy);
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://localhost/p/1", cm.getPrimaryClip().getItemAt(0).getText().toString());
@@ -151,8 +151,8 @@ public class SharePresenterTest {
 
     @Test
     public void invitePosterShowsTheCodeAndSharesItsBitmap() throws Exception {
-        presenter.initImageShare(JSON.parseObject("{list:{head_pic:'" + IMG + "',username:'小明',invite_code:'AB12',qrcode:'"
-                + IMG + "',share_url:'http://localhost/i/AB12'}}", ShareCodeEntity.class));
+        presenter.initImageShare(JSON.parseObject("{list:{head_pic:'" + imageUrl + "',username:'小明',invite_code:'AB12',qrcode:'"
+                + imageUrl + "',share_url:'http://localhost/i/AB12'}}", ShareCodeEntity.class));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("小明", ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());

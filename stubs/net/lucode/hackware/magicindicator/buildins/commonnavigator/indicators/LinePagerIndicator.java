@@ -4,6 +4,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     /** The line is as wide as the title's text rather than the whole title view. */
     public static final int MODE_WRAP_CONTENT = 1;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Integer[] colors = {0xFF000000};
+    private Integer[] colors = {Color.BLACK};
     private int mode;
     private LinearLayout titles;
     private int position;
